@@ -1,0 +1,78 @@
+package app.result.ui;
+
+import A1.A_2;
+import E1.d_2;
+import G.c1_2;
+import J.d0_2;
+import M1.c_2;
+import M1.e_2;
+import W1.w_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+/**
+ * Reports a newly picked date. Nothing changes when there is no selection, when the selection
+ * equals threshold, or when it passes the j_2.a check against date.
+ */
+public final class DateChangeEffect extends G1.j_2 implements e_2 {
+    public final c1_2 composerState;
+    public final long threshold;
+    public final LocalDate date;
+    public final c_2 onDateChange;
+    public final d0_2 state;
+
+    public DateChangeEffect(c1_2 composerState, long threshold, LocalDate date, c_2 onDateChange, d0_2 state, d_2 completion) {
+        super(2, completion);
+        this.composerState = composerState;
+        this.threshold = threshold;
+        this.date = date;
+        this.onDateChange = onDateChange;
+        this.state = state;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 completion) {
+        LocalDate date = this.date;
+        d0_2 state = this.state;
+        return new DateChangeEffect(this.composerState, this.threshold, date, this.onDateChange, state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh copy is built for each run and its result is dropped, so invoke always returns
+        // unit.
+        DateChangeEffect effect = (DateChangeEffect)this.create((w_2)scope, (d_2)completion);
+        A_2 unit = A_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        P1.a.k0(result);
+        Long selectedMillis = this.composerState.b();
+        // A null here means nothing is selected yet. Returning also keeps the unboxing below from
+        // throwing.
+        if (selectedMillis == null) return A_2.a;
+        long millis = selectedMillis;
+        long initialMillis = this.threshold;
+        if (selectedMillis == initialMillis) return A_2.a;
+        Instant instant = Instant.ofEpochMilli(millis);
+        // Millis are read at UTC, so 86_400_000 gives 1970-01-02 whatever the device's zone.
+        ZoneOffset zoneOffset = ZoneOffset.UTC;
+        LocalDate pickedDate = instant.atZone((ZoneId) zoneOffset).toLocalDate();
+        if (N1.j_2.a(pickedDate, this.date)) {
+            return A_2.a;
+        }
+        // state is set to false before the callback, so it already reads false while onDateChange
+        // runs.
+        this.state.setValue(Boolean.FALSE);
+        N1.j_2.c(pickedDate);
+        this.onDateChange.e(pickedDate);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.result.ui;
+
+import A1.A_2;
+import J.d_2;
+import J.p_2;
+import M1.c_2;
+import M1.e_2;
+import com.minolix.kqxs.data.DayResult;
+import com.minolix.kqxs.data.Region;
+import com.minolix.kqxs.data.StationResult;
+
+/**
+ * Kinds 0, 1 and 2 make the same DayResultContent call, and any other kind draws StationCard.
+ * result must be a DayResult for kinds 0–2 and a StationResult otherwise.
+ */
+public final class DayResultContent implements e_2 {
+    public final int kind;
+    public final Object result;
+    public final Region region;
+    public final String title;
+    public final c_2 onClick;
+    public final int level;
+    public final boolean expanded;
+    public final int flags;
+    public final int flags2;
+
+    /**
+     * region, title, onClick, level and expanded pass through unchanged for every kind.
+     */
+    public DayResultContent(Object result, Region region, String title, c_2 onClick, int level, boolean expanded, int flags, int flags2, int kind) {
+        this.kind = kind;
+        this.result = result;
+        this.region = region;
+        this.title = title;
+        this.onClick = onClick;
+        this.level = level;
+        this.expanded = expanded;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                p_2 currentComposer = (p_2) composer;
+                ((Integer) changed).intValue();
+                // Only flags gets its low bit set. flags2 is passed exactly as stored, so 4 and 4
+                // go out as 5 and 4 before X.
+                int updatedFlags = d_2.X(this.flags | 1);
+                boolean expanded = this.expanded;
+                int flags2 = this.flags2;
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                return A_2.a;
+            }
+            case 1: {
+                p_2 currentComposer = (p_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = d_2.X(this.flags | 1);
+                boolean expanded = this.expanded;
+                int flags2 = this.flags2;
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                return A_2.a;
+            }
+            case 2: {
+                p_2 currentComposer = (p_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = d_2.X(this.flags | 1);
+                boolean expanded = this.expanded;
+                int flags2 = this.flags2;
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                return A_2.a;
+            }
+            default: {
+                p_2 currentComposer = (p_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = d_2.X(this.flags | 1);
+                boolean expanded = this.expanded;
+                int flags2 = this.flags2;
+                ResultViewsKt.StationCard((StationResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.result.ui;
+
+import A1.A_2;
+import J.d_2;
+import J.p_2;
+import M1.c_2;
+import M1.e_2;
+import com.minolix.kqxs.data.DayResult;
+import com.minolix.kqxs.data.Region;
+
+/**
+ * Always draws LotoScheduleList with the captured arguments in their stored order.
+ */
+public final class DayResultDetailContent implements e_2 {
+    public final DayResult result;
+    public final Region region;
+    public final String title;
+    public final int index;
+    public final c_2 onClick;
+    public final boolean enabled;
+    public final int flags;
+
+    public DayResultDetailContent(DayResult result, Region region, String title, int index, c_2 onClick, boolean enabled, int flags) {
+        this.result = result;
+        this.region = region;
+        this.title = title;
+        this.index = index;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) changed).intValue();
+        // Only flags changes, by setting its low bit, so a stored 4 becomes 5 before X.
+        int updatedFlags = d_2.X(this.flags | 1);
+        c_2 onClick = this.onClick;
+        boolean enabled = this.enabled;
+        ResultViewsKt.LotoScheduleList(this.result, this.region, this.title, this.index, onClick, enabled, currentComposer, updatedFlags);
+        return A_2.a;
+    }
+}

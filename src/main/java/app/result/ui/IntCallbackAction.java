@@ -1,0 +1,25 @@
+package app.result.ui;
+
+import A1.A_2;
+import M1.a;
+import M1.c_2;
+
+/**
+ * Sends the same fixed value on every call, boxed as an Integer.
+ */
+public final class IntCallbackAction implements a {
+    public final c_2 callback;
+    public final int value;
+
+    public IntCallbackAction(int value, c_2 callback) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        Integer boxedValue = this.value;
+        this.callback.e(boxedValue);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.result.ui;
+
+import A1.A_2;
+import J.d_2;
+import J.p_2;
+import M1.e_2;
+import V.o_2;
+
+/**
+ * Always draws PulseIndicator. kind is passed as its first argument and is not used to choose a
+ * view.
+ */
+public final class ModifiedContent implements e_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final int flags;
+    public final int flags2;
+
+    public ModifiedContent(int kind, o_2 modifier, int flags, int flags2) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) changed).intValue();
+        // flags gets its low bit set, and flags2 goes through as stored.
+        int updatedFlags = d_2.X(this.flags | 1);
+        o_2 modifier = this.modifier;
+        int flags2 = this.flags2;
+        ResultViewsKt.PulseIndicator(this.kind, modifier, currentComposer, updatedFlags, flags2);
+        return A_2.a;
+    }
+}

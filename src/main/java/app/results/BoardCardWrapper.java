@@ -1,0 +1,67 @@
+package app.results;
+
+import app.stats.StatsPanels;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import o1.F_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.Map;
+
+/**
+ * Holds every argument of StatsPanels.showQueryField for a later two-argument call. Only the
+ * composer is used, and obj2 is ignored.
+ */
+public final class BoardCardWrapper implements M1.e_2 {
+
+    public final BoardViewModel viewModel;
+    public final F_2 repository;
+    public final LocalDate date;
+    public final LocalTime time;
+    public final LocalDate selectedDate;
+    public final Region region;
+    public final Map results;
+    public final Map statuses;
+    public final String title;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public BoardCardWrapper(BoardViewModel viewModel, F_2 repository, LocalDate date, LocalTime time,
+            LocalDate selectedDate, Region region, Map results, Map statuses, String title, int changedFlags,
+            int defaultFlags) {
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.date = date;
+        this.time = time;
+        this.selectedDate = selectedDate;
+        this.region = region;
+        this.results = results;
+        this.statuses = statuses;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        StatsPanels.showQueryField(
+            this.viewModel,
+            this.repository,
+            this.date,
+            this.time,
+            this.selectedDate,
+            this.region,
+            this.results,
+            this.statuses,
+            this.title,
+            this.changedFlags,
+            composer,
+            J.d_2.X(this.defaultFlags | 1)
+        );
+        return A1.A_2.a;
+    }
+}

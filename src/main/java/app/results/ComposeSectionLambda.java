@@ -1,0 +1,62 @@
+package app.results;
+
+import A1.A_2;
+import J.d_2;
+import J.p_2;
+import M1.e_2;
+import o1.F_2;
+import app.stats.LotteryScreens;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import java.time.LocalDate;
+
+// Recomposition lambda that re-invokes one of the lottery screens with the captured arguments.
+public final class ComposeSectionLambda implements e_2 {
+    public final int kind;
+    public final BoardViewModel syncer;
+    public final F_2 store;
+    public final Region region;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final int flags;
+
+    public ComposeSectionLambda(BoardViewModel syncer, F_2 store, Region region, LocalDate localDate, LocalDate localDate2, int i, int kind) {
+        this.kind = kind;
+        this.syncer = syncer;
+        this.store = store;
+        this.region = region;
+        this.startDate = localDate;
+        this.endDate = localDate2;
+        this.flags = i;
+    }
+
+    /**
+     * Re-invokes LoToScreen for kind 0 and DayResultsScreen otherwise, with the same captured view
+     * model, store, region and dates. This lets the screen restart with identical inputs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                LocalDate localDate = this.startDate;
+                LocalDate localDate2 = this.endDate;
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is forced on in the captured flags before d_2.X, so the re-invoked screen
+                // always receives them with that bit set.
+                int changed = d_2.X(flags | 1);
+                LotteryScreens.LoToScreen(syncer, store, region, localDate, localDate2, composer, changed);
+                return A_2.a;
+            default:
+                LocalDate localDate3 = this.startDate;
+                LocalDate localDate4 = this.endDate;
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = d_2.X(flags | 1);
+                LotteryScreens.DayResultsScreen(syncer, store, region, localDate3, localDate4, composer2, changed2);
+                return A_2.a;
+        }
+    }
+}

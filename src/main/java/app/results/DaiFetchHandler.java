@@ -1,0 +1,57 @@
+package app.results;
+
+import o1.F_2;
+
+/**
+ * Every mode runs identical code, so the mode value never changes behaviour. Each call sends
+ * "dai/" plus the station to F_2.l with null and 6.
+ */
+public final class DaiFetchHandler implements M1.c_2 {
+
+    public final F_2 repository;
+    public final int mode;
+
+    public DaiFetchHandler(F_2 repository, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int mode = this.mode;
+        // obj must be a String. A null station makes String.concat throw NullPointerException.
+        String station = (String) obj;
+        switch (mode) {
+            case 0:
+                {
+                    String route = "dai/".concat(station);
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+            case 1:
+                {
+                    String route = "dai/".concat(station);
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+            case 2:
+                {
+                    String route = "dai/".concat(station);
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+            case 3:
+                {
+                    String route = "dai/".concat(station);
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+            default:
+                {
+                    String route = "dai/".concat(station);
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+        }
+    }
+}

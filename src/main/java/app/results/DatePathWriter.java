@@ -1,0 +1,63 @@
+package app.results;
+
+import A1.A_2;
+import M1.c_2;
+import N1.j_2;
+import o1.F_2;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+// Sets the picked date and opens the region's page for it; kind chooses the route (0 loto, 1 dauduoi, else kq).
+public final class DatePathWriter implements c_2 {
+    public final int kind;
+    public final BoardViewModel syncer;
+    public final F_2 store;
+    public final Region region;
+
+    public DatePathWriter(BoardViewModel syncer, F_2 store, Region region, int kind) {
+        this.kind = kind;
+        this.syncer = syncer;
+        this.store = store;
+        this.region = region;
+    }
+
+    /**
+     * The region is fixed at construction and only the date comes from the picker. The path uses
+     * the same picked date that was just stored, in ISO yyyy-MM-dd form. Kind 0 goes to loto, 1 to
+     * dauduoi and anything else to kq.
+     */
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0:
+                // obj must be a LocalDate or the cast throws.
+                LocalDate it = (LocalDate) obj;
+                j_2.f(it, "it");
+                syncer.setDate(it);
+                String lowerCase = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase, "toLowerCase(...)");
+                F_2.l(store, "loto/" + lowerCase + "/" + it, null, 6);
+                return A_2.a;
+            case 1:
+                LocalDate it2 = (LocalDate) obj;
+                j_2.f(it2, "it");
+                syncer.setDate(it2);
+                String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase2, "toLowerCase(...)");
+                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + it2, null, 6);
+                return A_2.a;
+            default:
+                LocalDate it3 = (LocalDate) obj;
+                j_2.f(it3, "it");
+                syncer.setDate(it3);
+                String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase3, "toLowerCase(...)");
+                F_2.l(store, "kq/" + lowerCase3 + "/" + it3, null, 6);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.results;
+
+import runtime.MutableStateHolder;
+
+import app.stats2.BoardViewModel;
+import app.screens.ResultsContent;
+
+import java.util.List;
+
+/**
+ * Content of the day-range LazyRow: one selectable chip per range, followed by a trailing item.
+ */
+public final class DayFilterRow implements functions.ComposeBooleanCallback {
+    public final int selected;
+    public final BoardViewModel state;
+    public final MutableStateHolder dayStats;
+    public final String title;
+
+    public DayFilterRow(int selected, BoardViewModel state, MutableStateHolder dayStats, String title) {
+        this.selected = selected;
+        this.state = state;
+        this.dayStats = dayStats;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lists.LazyListContent listContent = (lists.LazyListContent) obj;
+        jvm.ComposeIntrinsics.checkNotNullParameter(listContent, "$this$LazyRow");
+        // These are the chip values in display order. 91 comes last and NumberLabel kind 2 shows
+        // it as "~91", so it is not simply 90 plus one.
+        List dayFilters = base.Lists.listOf(new Integer[]{7, 30, 90, 180, 91});
+        int size = dayFilters.size();
+        // The accessor reads each index of this same list, so an index past its end throws.
+        ListIndexAccessor indexAccessor = new ListIndexAccessor(1, dayFilters);
+        BoardViewModel state = this.state;
+        int selected = this.selected;
+        SelectableLazyItem itemContent = new SelectableLazyItem(dayFilters, selected, state);
+        composables.ComposableLambda itemLambda = new composables.ComposableLambda(-632812321, true, itemContent);
+        lists.LazyInterval interval = new lists.LazyInterval(null, indexAccessor, itemLambda);
+        // The interval count must equal the list size, or the item lambda is asked for indexes the
+        // list does not have.
+        listContent.intervals.addInterval(size, interval);
+        MutableStateHolder dayStats = this.dayStats;
+        String title = this.title;
+        ResultsContent resultsContent = new ResultsContent(dayStats, 4, title);
+        // One trailing item follows the chips. It is built from dayStats and title.
+        lists.LazyListContent.item(listContent, null, new composables.ComposableLambda(1193025777, true, resultsContent), 3);
+        return core.Unit.INSTANCE;
+    }
+}

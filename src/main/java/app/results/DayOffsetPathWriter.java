@@ -1,0 +1,62 @@
+package app.results;
+
+import A1.A_2;
+import M1.c_2;
+import N1.j_2;
+import o1.F_2;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+// Applies a day offset and opens the region's page for the shifted date; kind chooses the route (0 loto, 1 dauduoi, else kq).
+public final class DayOffsetPathWriter implements c_2 {
+    public final int kind;
+    public final BoardViewModel syncer;
+    public final F_2 store;
+    public final Region region;
+    public final LocalDate startDate;
+
+    public DayOffsetPathWriter(BoardViewModel syncer, F_2 store, Region region, LocalDate startDate, int kind) {
+        this.kind = kind;
+        this.syncer = syncer;
+        this.store = store;
+        this.region = region;
+        this.startDate = startDate;
+    }
+
+    /**
+     * The offset is always added to the fixed startDate, never to the previously shown date. So
+     * offset 3, then offset 2, opens startDate+2 and not startDate+5. A negative offset moves
+     * back, and plusDays crosses month and year ends.
+     */
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0:
+                // obj must be a Long. Any other boxed number throws ClassCastException here.
+                long j = ((Long) obj).longValue();
+                syncer.setDayOffset(j);
+                String lowerCase = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase, "toLowerCase(...)");
+                F_2.l(store, "loto/" + lowerCase + "/" + startDate.plusDays(j), null, 6);
+                return A_2.a;
+            case 1:
+                long j2 = ((Long) obj).longValue();
+                syncer.setDayOffset(j2);
+                String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase2, "toLowerCase(...)");
+                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + startDate.plusDays(j2), null, 6);
+                return A_2.a;
+            default:
+                long j3 = ((Long) obj).longValue();
+                syncer.setDayOffset(j3);
+                String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase3, "toLowerCase(...)");
+                F_2.l(store, "kq/" + lowerCase3 + "/" + startDate.plusDays(j3), null, 6);
+                return A_2.a;
+        }
+    }
+}

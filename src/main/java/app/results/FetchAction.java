@@ -1,0 +1,38 @@
+package app.results;
+
+import o1.F_2;
+
+/**
+ * Mode 0 sends key unchanged. Any other mode prepends "dai/", so "abc" becomes "dai/abc".
+ */
+public final class FetchAction implements M1.a {
+
+    public final F_2 repository;
+
+    public final String key;
+    public final int mode;
+
+    public FetchAction(F_2 repository, String key, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                {
+                    String key = this.key;
+                    F_2.l(repository, key, null, 6);
+                    return A1.A_2.a;
+                }
+            default:
+                {
+                    String route = "dai/" + this.key;
+                    F_2.l(repository, route, null, 6);
+                    return A1.A_2.a;
+                }
+        }
+    }
+}

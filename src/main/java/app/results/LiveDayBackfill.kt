@@ -1,0 +1,48 @@
+package app.results
+
+import app.stats2.BoardViewModel
+import J.d0_2
+import W1.w_2
+
+import com.minolix.kqxs.data.DayResult
+import com.minolix.kqxs.data.Region
+import com.minolix.kqxs.data.Schedule
+
+import java.time.LocalDate
+import java.time.LocalTime
+
+/**
+ * Publishes the day's result with the live mask applied, then walks back up to
+ * 120 days for the most recent day that is not a placeholder and has stations.
+ */
+class LiveDayBackfill(
+    private val scope: BoardViewModel,
+    private val region: Region,
+    private val startDate: LocalDate,
+    private val now: LocalDate,
+    private val time: LocalTime,
+    private val result: d0_2<DayResult?>,
+    private val backfill: d0_2<DayResult?>,
+) : suspend (w_2) -> Unit {
+
+    override suspend fun invoke(receiver: w_2) {
+        val r = scope.repository.loadDay(region, startDate)
+        // Only this published day gets the live mask. Backfill candidates below are stored exactly
+        // as loaded.
+        result.value = Schedule.applyLiveMask(r, region, now, time)
+        // Cleared first, so if no day in the 120-day window qualifies, backfill stays null.
+        backfill.value = null
+
+        // k starts at 1, so startDate itself is never the backfill. The earliest day checked is
+        // startDate minus 120.
+        for (k in 1..120) {
+            val day = startDate.minusDays(k.toLong())
+
+            val r = scope.repository.loadDay(region, day)
+            if (!r.placeholder && r.stations.isNotEmpty()) {
+                backfill.value = r
+                return
+            }
+        }
+    }
+}

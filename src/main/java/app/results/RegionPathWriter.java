@@ -1,0 +1,64 @@
+package app.results;
+
+import A1.A_2;
+import M1.c_2;
+import N1.j_2;
+import o1.F_2;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+// Selects the picked region and opens its page for the fixed date; kind chooses the route (0 loto, 1 dauduoi, else kq).
+public final class RegionPathWriter implements c_2 {
+    public final int kind;
+    public final BoardViewModel syncer;
+    public final F_2 store;
+    public final LocalDate date;
+
+    public RegionPathWriter(BoardViewModel syncer, F_2 store, LocalDate date, int kind) {
+        this.kind = kind;
+        this.syncer = syncer;
+        this.store = store;
+        this.date = date;
+    }
+
+    /**
+     * Selects the region before navigating, so the view model already holds it when the page
+     * opens. Each route is "<prefix>/<region name in lower case>/<ISO date>", for example
+     * "kq/<region>/yyyy-MM-dd". Any kind other than 0 or 1 falls back to kq.
+     */
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0:
+                Region it = (Region) obj;
+                j_2.f(it, "it");
+                syncer.selectRegion(it);
+                // Locale.ROOT keeps the path stable whatever the device locale is, for example
+                // where "I" would lower-case to a dotless i.
+                String lowerCase = it.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase, "toLowerCase(...)");
+                F_2.l(store, "loto/" + lowerCase + "/" + date, null, 6);
+                return A_2.a;
+            case 1:
+                Region it2 = (Region) obj;
+                j_2.f(it2, "it");
+                syncer.selectRegion(it2);
+                String lowerCase2 = it2.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase2, "toLowerCase(...)");
+                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + date, null, 6);
+                return A_2.a;
+            default:
+                Region it3 = (Region) obj;
+                j_2.f(it3, "it");
+                syncer.selectRegion(it3);
+                String lowerCase3 = it3.name().toLowerCase(Locale.ROOT);
+                j_2.e(lowerCase3, "toLowerCase(...)");
+                F_2.l(store, "kq/" + lowerCase3 + "/" + date, null, 6);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.results;
+
+import app.stats.LotteryScreens;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import o1.F_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+/**
+ * Holds the arguments of LotteryScreens.LiveResultsScreen for a later two-argument call. Only the
+ * composer is used, and obj2 is ignored.
+ */
+public final class RegionResultWrapper implements M1.e_2 {
+
+    public final BoardViewModel viewModel;
+    public final F_2 repository;
+    public final Region region;
+    public final LocalDate date;
+    public final LocalTime time;
+    public final LocalDate selectedDate;
+    public final String title;
+    public final int changedFlags;
+
+    public RegionResultWrapper(BoardViewModel viewModel, F_2 repository, Region region, LocalDate date,
+            LocalTime time, LocalDate selectedDate, String title, int changedFlags) {
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.region = region;
+        this.date = date;
+        this.time = time;
+        this.selectedDate = selectedDate;
+        this.title = title;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        LotteryScreens.LiveResultsScreen(
+            this.viewModel,
+            this.repository,
+            this.region,
+            this.date,
+            this.time,
+            this.selectedDate,
+            this.title,
+            composer,
+            J.d_2.X(this.changedFlags | 1)
+        );
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.results;
+
+import com.minolix.kqxs.data.Region;
+import com.minolix.kqxs.data.StatsBundle;
+
+import app.stats.StatsPanels;
+import app.stats2.BoardFilter;
+import app.stats2.BoardViewModel;
+
+import board.BoardCallbacks;
+
+/**
+ * Restart lambda for the stats page content.
+ */
+public final class StatsPageContent implements functions.ComposeFunction2 {
+    /**
+     * All fields are captured from the original call and passed back unchanged on every restart.
+     */
+    public final BoardViewModel state;
+    public final BoardCallbacks callbacks;
+    public final Region region;
+    public final BoardFilter filter;
+    public final String title;
+    public final int days;
+    public final StatsBundle bundle;
+    public final int changed;
+
+    public StatsPageContent(BoardViewModel state, BoardCallbacks callbacks, Region region, BoardFilter filter, String title, int days, StatsBundle bundle, int changed) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.region = region;
+        this.filter = filter;
+        this.title = title;
+        this.days = days;
+        this.bundle = bundle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set before the flags are updated, the same as in the section renderers.
+        int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
+        // The arguments must stay in this order to match showStatsContent.
+        StatsPanels.showStatsContent(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package app.screens;
+
+import app.stats2.BoardViewModel;
+
+import collections.CollectionsKt;
+
+import functions.ComposeBooleanCallback;
+
+import intrinsics.ComposeIntrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import navcompose.NavGraphBuilderKt;
+
+import navigation.BoardCallbacks;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavGraphBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+
+import outcome.ResultKt;
+
+import runtime.MutableStateHolder;
+
+import support.ValueHolder;
+
+/**
+ * Builds the NavHost graph by registering each route string with the screen lambda that renders
+ * it. Routes with {placeholders} declare matching named arguments; the others pass null.
+ */
+public final class AppNavGraphBuilder implements ComposeBooleanCallback {
+    public final MutableStateHolder extraDate;
+    public final MutableStateHolder extraFlag;
+    public final MutableStateHolder extraRegion;
+    public final MutableStateHolder extraStats;
+    public final MutableStateHolder extraTime;
+    public final MutableStateHolder extraValue;
+    public final BoardCallbacks navController;
+    public final MutableStateHolder selectedDate;
+    public final MutableStateHolder selectedRegion;
+    public final MutableStateHolder selectedTime;
+    public final MutableStateHolder statsMap;
+    public final MutableStateHolder statsRegion;
+    public final MutableStateHolder statsTable;
+    public final BoardViewModel viewModel;
+
+    public AppNavGraphBuilder(MutableStateHolder selectedDate, MutableStateHolder selectedRegion, MutableStateHolder selectedTime, MutableStateHolder statsRegion, MutableStateHolder statsTable, MutableStateHolder statsMap, MutableStateHolder extraDate, MutableStateHolder extraRegion, MutableStateHolder extraStats, MutableStateHolder extraTime, MutableStateHolder extraValue, MutableStateHolder extraFlag, BoardCallbacks navController, BoardViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.selectedDate = selectedDate;
+        this.selectedRegion = selectedRegion;
+        this.selectedTime = selectedTime;
+        this.statsRegion = statsRegion;
+        this.statsTable = statsTable;
+        this.statsMap = statsMap;
+        this.extraDate = extraDate;
+        this.extraRegion = extraRegion;
+        this.extraStats = extraStats;
+        this.extraTime = extraTime;
+        this.extraValue = extraValue;
+        this.extraFlag = extraFlag;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        NavGraphBuilder NavHost = (NavGraphBuilder) receiver;
+        // Fails fast if the NavHost receiver is null, before any route is registered.
+        ComposeIntrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        BoardViewModel $viewModel = this.viewModel;
+        BoardCallbacks $navController = this.navController;
+        MutableStateHolder $selectedDate = this.selectedDate;
+        MutableStateHolder $selectedRegion = this.selectedRegion;
+        MutableStateHolder $selectedTime = this.selectedTime;
+        MutableStateHolder $statsRegion = this.statsRegion;
+        MutableStateHolder $statsTable = this.statsTable;
+        MutableStateHolder $statsMap = this.statsMap;
+        MutableStateHolder $extraDate = this.extraDate;
+        MutableStateHolder $extraRegion = this.extraRegion;
+        MutableStateHolder $extraStats = this.extraStats;
+        MutableStateHolder $extraTime = this.extraTime;
+        MutableStateHolder $extraValue = this.extraValue;
+        MutableStateHolder $extraFlag = this.extraFlag;
+        // Holders are matched to PredictionScreen by position, not by name. Here selectedDate
+        // lands in dateState, selectedRegion in timeState, selectedTime in selectedDate, and so
+        // on.
+        NavGraphBuilderKt.composable(NavHost, "home", null, new ComposableLambda(1390810412, true, new PredictionScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $statsRegion, $statsTable, $statsMap, $extraDate, $extraRegion)), 254);
+        // Mode 0 of DayResultScreen reads no route arguments. The "live" route is fed only from
+        // the holders passed here.
+        NavGraphBuilderKt.composable(NavHost, "live", null, new ComposableLambda(1246351587, true, new DayResultScreen($viewModel, $navController, $selectedRegion, $selectedTime, $statsTable, $extraDate, 0)), 254);
+
+        // Route arguments fall back to the default nav type when the builder has none set
+        NavArgumentBuilder kqRegionBuilder = new NavArgumentBuilder(0);
+        // Each argument gets its own builder, so a type set on one cannot leak into another.
+        kqRegionBuilder.prepare();
+        NavType kqRegionType = (NavType) ((ValueHolder) kqRegionBuilder.holder).type;
+        NavType defaultType = NavTypes.defaultType;
+        // The argument name must match the {region} placeholder in the route and the key the
+        // screen reads with getString.
+        NamedNavArgument kqRegion = new NamedNavArgument("region", new NavArgument(kqRegionType == null ? defaultType : kqRegionType));
+        NavArgumentBuilder kqDateBuilder = new NavArgumentBuilder(0);
+        kqDateBuilder.prepare();
+        NavType kqDateType = (NavType) ((ValueHolder) kqDateBuilder.holder).type;
+        // Order is region, then date; listOf keeps it.
+        NamedNavArgument[] kqArgumentArray = new NamedNavArgument[2];
+        kqArgumentArray[0] = kqRegion;
+        kqArgumentArray[1] = new NamedNavArgument("date", new NavArgument(kqDateType == null ? defaultType : kqDateType));
+        List kqArguments = CollectionsKt.listOf(kqArgumentArray);
+        // Mode 1 selects the branch of DayResultScreen that reads both region and date from the
+        // entry.
+        NavGraphBuilderKt.composable(NavHost, "kq/{region}/{date}", kqArguments, new ComposableLambda(-2121860956, true, new DayResultScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $extraDate, 1)), 252);
+
+        NavArgumentBuilder soDateBuilder = new NavArgumentBuilder(0);
+        soDateBuilder.prepare();
+        NavType soDateType = (NavType) ((ValueHolder) soDateBuilder.holder).type;
+        // This route has a single placeholder, so a one-element list is enough.
+        List soArguments = ResultKt.singletonList(new NamedNavArgument("date", new NavArgument(soDateType == null ? defaultType : soDateType)));
+        // Mode 2 selects the branch that reads only the date argument.
+        NavGraphBuilderKt.composable(NavHost, "so/{date}", soArguments, new ComposableLambda(-1195106203, true, new DayResultScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $extraDate, 2)), 252);
+
+        NavArgumentBuilder lotoRegionBuilder = new NavArgumentBuilder(0);
+        lotoRegionBuilder.prepare();
+        NavType lotoRegionType = (NavType) ((ValueHolder) lotoRegionBuilder.holder).type;
+        NamedNavArgument lotoRegion = new NamedNavArgument("region", new NavArgument(lotoRegionType == null ? defaultType : lotoRegionType));
+        NavArgumentBuilder lotoDateBuilder = new NavArgumentBuilder(0);
+        lotoDateBuilder.prepare();
+        NavType lotoDateType = (NavType) ((ValueHolder) lotoDateBuilder.holder).type;
+        NamedNavArgument[] lotoArgumentArray = new NamedNavArgument[2];
+        lotoArgumentArray[0] = lotoRegion;
+        lotoArgumentArray[1] = new NamedNavArgument("date", new NavArgument(lotoDateType == null ? defaultType : lotoDateType));
+        List lotoArguments = CollectionsKt.listOf(lotoArgumentArray);
+        // Mode 0 of ResultByRegionScreen renders LoToScreen.
+        NavGraphBuilderKt.composable(NavHost, "loto/{region}/{date}", lotoArguments, new ComposableLambda(-268351450, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $selectedTime, 0)), 252);
+
+        NavArgumentBuilder dauduoiRegionBuilder = new NavArgumentBuilder(0);
+        dauduoiRegionBuilder.prepare();
+        NavType dauduoiRegionType = (NavType) ((ValueHolder) dauduoiRegionBuilder.holder).type;
+        NamedNavArgument dauduoiRegion = new NamedNavArgument("region", new NavArgument(dauduoiRegionType == null ? defaultType : dauduoiRegionType));
+        NavArgumentBuilder dauduoiDateBuilder = new NavArgumentBuilder(0);
+        dauduoiDateBuilder.prepare();
+        NavType dauduoiDateType = (NavType) ((ValueHolder) dauduoiDateBuilder.holder).type;
+        NamedNavArgument[] dauduoiArgumentArray = new NamedNavArgument[2];
+        dauduoiArgumentArray[0] = dauduoiRegion;
+        dauduoiArgumentArray[1] = new NamedNavArgument("date", new NavArgument(dauduoiDateType == null ? defaultType : dauduoiDateType));
+        List dauduoiArguments = CollectionsKt.listOf(dauduoiArgumentArray);
+        // Any mode other than 0 renders DayResultsScreen. Both modes resolve region and date the
+        // same way.
+        NavGraphBuilderKt.composable(NavHost, "dauduoi/{region}/{date}", dauduoiArguments, new ComposableLambda(658403303, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $selectedTime, 1)), 252);
+
+        NavGraphBuilderKt.composable(NavHost, "thongke", null, new ComposableLambda(1585158056, true, new StatsScreen($viewModel, $navController, $statsRegion, $extraStats, $extraTime, $extraValue, $extraFlag)), 254);
+        NavGraphBuilderKt.composable(NavHost, "do", null, new ComposableLambda(-1783054487, true, new LotteryDetailScreen($viewModel, $navController, $selectedDate, $extraDate, $statsTable)), 254);
+        NavGraphBuilderKt.composable(NavHost, "lich", null, new ComposableLambda(-856299734, true, new HistoryScreen($viewModel, $navController)), 254);
+        // This route reuses one shared lambda instance from Composables rather than building a new
+        // one.
+        NavGraphBuilderKt.composable(NavHost, "giaithuong", null, Composables.route, 254);
+
+        NavArgumentBuilder idBuilder = new NavArgumentBuilder(0);
+        idBuilder.prepare();
+        NavType idType = (NavType) ((ValueHolder) idBuilder.holder).type;
+        // The "id" argument is read as a string. DetailByIdScreen falls back to "MB" when it is
+        // absent.
+        List idArguments = ResultKt.singletonList(new NamedNavArgument("id", new NavArgument(idType == null ? defaultType : idType)));
+        NavGraphBuilderKt.composable(NavHost, "dai/{id}", idArguments, new ComposableLambda(-1898277929, true, new DetailByIdScreen($viewModel, $navController, $statsRegion)), 252);
+        return Unit.INSTANCE;
+    }
+}

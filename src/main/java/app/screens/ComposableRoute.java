@@ -1,0 +1,29 @@
+package app.screens;
+
+import animation.AnimatedContentScope;
+import app.results.LotteryScreensKt;
+import base.Unit;
+import checks.ComposeIntrinsics;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import runtime.Composer;
+
+/**
+ * Destination body for the nav host. It requires a non-null scope receiver and back stack entry,
+ * then shows the search results without reading any entry arguments.
+ */
+public final class ComposableRoute implements Function4 {
+    public static final ComposableRoute instance = new ComposableRoute();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        LotteryScreensKt.showSearchResults(0, composer);
+        return Unit.INSTANCE;
+    }
+}

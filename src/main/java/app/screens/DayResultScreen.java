@@ -1,0 +1,144 @@
+package app.screens;
+
+import android.os.BaseBundle;
+
+import animation.AnimatedContentScope;
+
+import app.stats.ResultScreens;
+import app.stats.ViewAutofillLookup;
+import app.stats2.BoardViewModel;
+
+import com.minolix.kqxs.data.Region;
+
+import functions.ComposeFunction4;
+
+import intrinsics.ComposeIntrinsics;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import lang.Failure;
+import lang.Unit;
+
+import navigation.BoardCallbacks;
+import navigation.NavBackStackEntry;
+
+import outcome.ResultKt;
+
+import runtime.Composer;
+import runtime.MutableStateHolder;
+
+/**
+ * One class serves three routes, chosen by mode: 0 is "live", 1 is "kq/{region}/{date}", and any
+ * other value is "so/{date}". The builder passes a different set of holders to each mode.
+ */
+public final class DayResultScreen implements ComposeFunction4 {
+    public final MutableStateHolder dateState;
+    public final int mode;
+    public final MutableStateHolder nameState;
+    public final BoardCallbacks navController;
+    public final MutableStateHolder timeState;
+    public final MutableStateHolder mapState;
+    public final BoardViewModel viewModel;
+
+    /**
+     * Fields are bound by position, so the same field carries a different holder in each mode.
+     * Check the builder call before changing a cast.
+     */
+    public DayResultScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder mapState, MutableStateHolder nameState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.mapState = mapState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composerObject, Object changed) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        switch (this.mode) {
+            case 0: {
+                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                ComposeIntrinsics.checkNotNullParameter(entry, "it");
+                List items = LotteryScreens.items;
+                // In mode 0 the holder in dateState must hold a LocalTime. Another type throws
+                // ClassCastException.
+                LocalTime time = (LocalTime) this.dateState.getValue();
+                LocalDate readDate = LotteryScreens.access$readDate(this.timeState);
+                Map map = (Map) this.mapState.getValue();
+                String name = (String) this.nameState.getValue();
+                ViewAutofillLookup.showLookupPanel(this.viewModel, this.navController, time, readDate, map, name, composer, 0);
+                break;
+            }
+            case 1: {
+                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                BaseBundle arguments = entry.getArguments();
+                String regionArgument;
+                String regionCode;
+                // Same fallback as the other region routes: a missing region becomes "MN", and a
+                // present one is upper-cased with Locale.ROOT.
+                if (arguments != null && (regionArgument = arguments.getString("region")) != null) {
+                    regionCode = regionArgument.toUpperCase(Locale.ROOT);
+                    ComposeIntrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
+                } else {
+                    regionCode = "MN";
+                }
+                // An unknown region code throws from valueOf. This is outside the try, so it is
+                // not replaced by a default.
+                Region region = Region.valueOf(regionCode);
+                Object parsedDate;
+                // A missing or malformed date becomes a Failure, and the date in dateState is used
+                // instead.
+                try {
+                    BaseBundle dateArguments = entry.getArguments();
+                    parsedDate = LocalDate.parse(dateArguments != null ? dateArguments.getString("date") : null);
+                } catch (Throwable th) {
+                    parsedDate = ResultKt.createFailure(th);
+                }
+                List items = LotteryScreens.items;
+                LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
+                LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
+                // Throws if the route date failed to parse and dateState is also null.
+                ComposeIntrinsics.checkNotNull(date);
+                LocalTime time = (LocalTime) this.timeState.getValue();
+                LocalDate readDate = LotteryScreens.access$readDate(this.mapState);
+                String name = (String) this.nameState.getValue();
+                ResultScreens.LiveResultsScreen(this.viewModel, this.navController, region, date, time, readDate, name, composer, 0);
+                break;
+            }
+            // The "so" route has no region placeholder, so only the date argument is read.
+            default: {
+                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                Object parsedDate;
+                try {
+                    BaseBundle dateArguments = entry.getArguments();
+                    parsedDate = LocalDate.parse(dateArguments != null ? dateArguments.getString("date") : null);
+                } catch (Throwable th) {
+                    parsedDate = ResultKt.createFailure(th);
+                }
+                List items = LotteryScreens.items;
+                LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
+                LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
+                ComposeIntrinsics.checkNotNull(date);
+                LocalTime time = (LocalTime) this.timeState.getValue();
+                LocalDate readDate = LotteryScreens.access$readDate(this.mapState);
+                String name = (String) this.nameState.getValue();
+                // ResultBookScreen receives no region, only the resolved date, time, readDate
+                // value and name.
+                ResultScreens.ResultBookScreen(this.viewModel, this.navController, date, time, readDate, name, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

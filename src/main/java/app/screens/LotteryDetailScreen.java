@@ -1,0 +1,57 @@
+package app.screens;
+
+import animation.AnimatedContentScope;
+
+import app.results.LotteryScreensKt;
+import app.stats2.BoardViewModel;
+
+import functions.ComposeFunction4;
+
+import intrinsics.ComposeIntrinsics;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import lang.Unit;
+
+import navigation.BoardCallbacks;
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.MutableStateHolder;
+
+/**
+ * Route body for "do". It hands the current date, name and map held by the three holders to
+ * showSearchResults.
+ */
+public final class LotteryDetailScreen implements ComposeFunction4 {
+    public final MutableStateHolder dateState;
+    public final MutableStateHolder mapState;
+    public final BoardCallbacks navController;
+    public final MutableStateHolder nameState;
+    public final BoardViewModel viewModel;
+
+    public LotteryDetailScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder nameState, MutableStateHolder mapState) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.dateState = dateState;
+        this.nameState = nameState;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composerObject, Object changed) {
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
+        ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        List items = LotteryScreens.items;
+        // dateState must hold a LocalDate, nameState a String and mapState a Map. Any other type
+        // throws ClassCastException, while a null value passes through the cast.
+        LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.nameState.getValue(), (Map) this.mapState.getValue(), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

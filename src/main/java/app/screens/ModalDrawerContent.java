@@ -1,0 +1,58 @@
+package app.screens;
+
+import base.Unit;
+import checks.ComposeIntrinsics;
+
+import com.minolix.kqxs.data.Region;
+
+import functions.Function3;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import layout.ColumnScope;
+import material.Repository;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.MutableStateHolder;
+import scope.CoroutineScopeImpl;
+
+/**
+ * Drawer sheet body. It renders ResultsContent for the region and date held in the state holders
+ * when it is composed.
+ */
+public final class ModalDrawerContent implements Function3 {
+    public final NavController navController;
+    public final CoroutineScopeImpl scope;
+    public final Repository repository;
+    public final MutableStateHolder regionState;
+    public final MutableStateHolder dateState;
+
+    public ModalDrawerContent(NavController navController, CoroutineScopeImpl scope, Repository repository, MutableStateHolder regionState, MutableStateHolder dateState) {
+        this.navController = navController;
+        this.scope = scope;
+        this.repository = repository;
+        this.regionState = regionState;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer2 = (Composer) composer;
+        int changedFlags = ((Number) flags).intValue();
+        ComposeIntrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
+        // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
+        if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            List<NavItem> navItems = LotteryScreens.navItems;
+            Region state = (Region) regionState.getValue();
+            LocalDate state2 = (LocalDate) dateState.getValue();
+            CoroutineScopeImpl scope = this.scope;
+            // Passes 0 as flags, so ResultsContent gets no changed information for its arguments.
+            LotteryScreens.ResultsContent(navController, scope, repository, state, state2, composer2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

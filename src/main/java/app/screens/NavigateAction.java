@@ -1,0 +1,127 @@
+package app.screens;
+
+import base.Unit;
+import checks.ComposeIntrinsics;
+
+import com.minolix.kqxs.data.Region;
+
+import functions.Function0;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+import jobs.BuildersKt;
+import material.Repository;
+import navigation.NavController;
+import navigation.NavOptionsBuilder;
+import navigation.NavOptionsConfig;
+import runtime.MutableStateHolder;
+import scope.CoroutineScopeImpl;
+
+/**
+ * Click action with three behaviours by kind. For kinds 0 and 1, item is the coroutine scope,
+ * regionState a route string and dateState a Repository.
+ */
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final Object item;
+    public final NavController navController;
+    public final Object regionState;
+    public final Object dateState;
+
+    public NavigateAction(Object obj, NavController navController, Object obj2, Object obj3, int i) {
+        kind = i;
+        item = obj;
+        this.navController = navController;
+        regionState = obj2;
+        dateState = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0 -> {
+                FirstRefreshAction refreshAction = new FirstRefreshAction((Repository) dateState, null);
+                // The refresh is launched without waiting, so navigation happens at once, not
+                // after the refresh ends.
+                BuildersKt.launch((CoroutineScopeImpl) item, null, null, refreshAction, 3);
+                // A regionState of "x" gives the route "dai/x".
+                NavController.navigate$default(navController, "dai/" + ((String) regionState), null, 6);
+                return unit;
+            }
+            case 1 -> {
+                SecondRefreshAction refreshAction = new SecondRefreshAction((Repository) dateState, null);
+                BuildersKt.launch((CoroutineScopeImpl) item, null, null, refreshAction, 3);
+                NavController.navigate$default(navController, (String) regionState, null, 6);
+                return unit;
+            }
+            default -> {
+                String route = ((NavItem) item).route;
+                // Only "kq/mn" is rewritten. Every other route is navigated to unchanged.
+                if (route.equals("kq/mn")) {
+                    // Mục kết quả mở theo miền và ngày đang chọn
+                    List<NavItem> list = LotteryScreens.navItems;
+                    Region region = (Region) ((MutableStateHolder) regionState).getValue();
+                    // Locale.ROOT keeps the lowercasing independent of the device locale.
+                    String lowerCase = region.name().toLowerCase(Locale.ROOT);
+                    ComposeIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    // Gives "kq/", the lowercased region name, "/", then the date in LocalDate's
+                    // ISO yyyy-MM-dd form.
+                    String str = "kq/" + lowerCase + "/" + (LocalDate) ((MutableStateHolder) dateState).getValue();
+                    ComposeIntrinsics.checkNotNullParameter(str, "route");
+                    // Copies the builder into the config. A pop-up route, when set, resets the id
+                    // to -1; otherwise the route is cleared and the id is used. Inclusive is
+                    // always false.
+                    NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
+                    NavOptionsBuilder.applyOptions(optionsBuilder);
+                    boolean launchSingleTop = optionsBuilder.launchSingleTop;
+                    NavOptionsConfig config = optionsBuilder.builder;
+                    config.singleTop = launchSingleTop;
+                    config.restoreState = optionsBuilder.restoreState;
+                    String popUpToRoute = optionsBuilder.popUpToRoute;
+                    if (popUpToRoute != null) {
+                        boolean saveState = optionsBuilder.saveState;
+                        config.popUpToRoute = popUpToRoute;
+                        config.popUpToId = -1;
+                        config.popUpToInclusive = false;
+                        config.popUpToSaveState = saveState;
+                    } else {
+                        int popUpToId = optionsBuilder.popUpToId;
+                        boolean saveState = optionsBuilder.saveState;
+                        config.popUpToId = popUpToId;
+                        config.popUpToRoute = null;
+                        config.popUpToInclusive = false;
+                        config.popUpToSaveState = saveState;
+                    }
+                    NavController.navigate$default(navController, str, config.build(), 4);
+                } else {
+                    NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
+                    NavOptionsBuilder.applyOptions(optionsBuilder);
+                    boolean launchSingleTop = optionsBuilder.launchSingleTop;
+                    NavOptionsConfig config = optionsBuilder.builder;
+                    config.singleTop = launchSingleTop;
+                    config.restoreState = optionsBuilder.restoreState;
+                    String popUpToRoute = optionsBuilder.popUpToRoute;
+                    if (popUpToRoute != null) {
+                        boolean saveState = optionsBuilder.saveState;
+                        config.popUpToRoute = popUpToRoute;
+                        config.popUpToId = -1;
+                        config.popUpToInclusive = false;
+                        config.popUpToSaveState = saveState;
+                    } else {
+                        int popUpToId = optionsBuilder.popUpToId;
+                        boolean saveState = optionsBuilder.saveState;
+                        config.popUpToId = popUpToId;
+                        config.popUpToRoute = null;
+                        config.popUpToInclusive = false;
+                        config.popUpToSaveState = saveState;
+                    }
+                    NavController.navigate$default(navController, route, config.build(), 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.screens;
+
+import app.results.LotteryScreensKt;
+import app.viewmodel.LotteryViewModel;
+import base.Unit;
+
+import com.minolix.kqxs.data.Region;
+
+import functions.Function2;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import material.Repository;
+import navigation.NavController;
+import runtime.ComposeUpdate;
+import runtime.Composer;
+import scope.CoroutineScopeImpl;
+
+/**
+ * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for ResultsContent.
+ * Kind 1 holds a LotteryViewModel, String and Map for showScheduleList. The casts in invoke depend
+ * on which constructor was used.
+ */
+public final class RegionScreen implements Function2 {
+    public final int kind;
+    public final NavController navController;
+    public final Object viewModel;
+    public final Object theme;
+    public final Object region;
+    public final LocalDate date;
+    public final int changed;
+
+    public RegionScreen(NavController navController, CoroutineScopeImpl scope, Repository repository, Region region, LocalDate localDate, int i) {
+        kind = 0;
+        this.navController = navController;
+        this.viewModel = scope;
+        this.theme = repository;
+        this.region = region;
+        date = localDate;
+        changed = i;
+    }
+
+    public RegionScreen(LotteryViewModel lotteryViewModel, NavController navController, LocalDate localDate, String str, Map map, int i) {
+        kind = 1;
+        this.viewModel = lotteryViewModel;
+        this.navController = navController;
+        date = localDate;
+        this.theme = str;
+        this.region = map;
+        changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0 -> {
+                LocalDate localDate = this.date;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on before the saved flags are handed back to the screen.
+                int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
+                LotteryScreens.ResultsContent(navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                LocalDate localDate = this.date;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
+                LotteryScreensKt.showScheduleList((LotteryViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

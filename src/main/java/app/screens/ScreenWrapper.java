@@ -1,0 +1,46 @@
+package app.screens;
+
+import app.results.LotteryScreensKt;
+import base.Unit;
+import functions.Function2;
+import runtime.ComposeUpdate;
+import runtime.Composer;
+import ui.ScreenContent;
+
+/**
+ * Restart body that re-invokes a screen with the saved flags, bit 0 forced on. Kind 0 is
+ * HomeScreen, 1 is ScreenContent, any other value is search results.
+ */
+public final class ScreenWrapper implements Function2 {
+    public final int kind;
+    public final int constructorArg;
+
+    /**
+     * The first argument holds the flags and the second the kind.
+     */
+    public ScreenWrapper(int i, int i2) {
+        kind = i2;
+        constructorArg = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0 -> {
+                LotteryScreens.HomeScreen(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                ScreenContent.show(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                LotteryScreensKt.showSearchResults(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.stats2.LiveRefreshLoop;
+import app.viewmodel.LotteryViewModel;
+import app.viewmodel.StartTask;
+import base.Unit;
+import continuation.ContinuationCompletion;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import jobs.BuildersKt;
+import jobs.CoroutineScope;
+import result.ResultKt;
+import suspension.CoroutineSingletons;
+
+/**
+ * Startup body that finishes without suspending.
+ */
+public final class StartupContinuation extends SuspendLambda implements Function2 {
+    public final LotteryViewModel viewModel;
+
+    public StartupContinuation(LotteryViewModel lotteryViewModel, ContinuationCompletion continuationCompletion) {
+        super(2, continuationCompletion);
+        this.viewModel = lotteryViewModel;
+    }
+
+    @Override
+    public final ContinuationCompletion create(Object obj, ContinuationCompletion continuationCompletion) {
+        return new StartupContinuation(this.viewModel, continuationCompletion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartupContinuation startup = (StartupContinuation) create((CoroutineScope) obj, (ContinuationCompletion) obj2);
+        Unit unit = Unit.INSTANCE;
+        startup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        LotteryViewModel lotteryViewModel = this.viewModel;
+        // The start and live jobs are launched only while null, so a rerun starts no duplicates;
+        // refresh and prefetch run every time.
+        if (lotteryViewModel.startJob == null) {
+            // The start task runs concurrently, so it is not guaranteed to finish before refresh
+            // and prefetch.
+            lotteryViewModel.startJob = BuildersKt.launch(ViewModelKt.getViewModelScope(lotteryViewModel), null, null, new StartTask(lotteryViewModel, null), 3);
+        }
+        lotteryViewModel.refresh();
+        lotteryViewModel.prefetch();
+        if (lotteryViewModel.liveJob == null) {
+            lotteryViewModel.liveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(lotteryViewModel), null, null, new LiveRefreshLoop(lotteryViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

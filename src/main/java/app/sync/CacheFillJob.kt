@@ -1,0 +1,30 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import o.L0_2
+import o.c0_2
+import app.sync.o0_2
+
+/**
+ * Builds the handlers for the given input scope and runs the handling loop
+ * in a child coroutine scope.
+ */
+class CacheFillJob(
+    private val cache: b2.c_2,
+    private val settings: J.d0_2,
+    private val client: q.k_2,
+    private val predictionRepo: J.d0_2
+) {
+    /**
+     * coroutineScope returns only after every child started in the block finishes, and a failing
+     * child cancels the others.
+     */
+    suspend fun execute(scope: o0.B_2) {
+        val prefetchTask = o0_2(cache, settings, client, null)
+        val initialSync = G.Y_2(predictionRepo, 5)
+        
+        val context = c0_2(scope)
+        coroutineScope(L0_2(scope, prefetchTask, initialSync, context, null) as suspend CoroutineScope.() -> Unit)
+    }
+}

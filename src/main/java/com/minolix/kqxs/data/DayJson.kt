@@ -1,0 +1,18 @@
+package com.minolix.kqxs.data
+
+import j2.x_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults let JSON missing any field still decode without errors.
+ */
+@Serializable
+data class DayJson(
+    val provider: String = "",
+    val region: String = "",
+    val draw_date: String = "",
+    val fetched_at: String = "",
+    val `final`: Boolean = false,
+    val stations: List<StationJson> = emptyList(),
+    val meta: x_2? = null
+)

@@ -1,6 +1,6 @@
 package com.minolix.kqxs.data
 
-import j2.x_2
+import kotlinx.serialization.json.JsonObject as x_2
 import kotlinx.serialization.Serializable
 
 /**

@@ -95,7 +95,7 @@ class DayRepository(
         }
         var result = normalize(parsed, region, date)
         // The hash is set whenever remote text arrived, even if that text failed to parse.
-        if (shaHex != null) result = result.copy(sha = shaHex)
+        if (shaHex != null) result = result.copy(contentHash = shaHex)
         // Only real data is cached, so a day that fell back to a placeholder is retried on the
         // next call.
         if (parsed != null) cache[key] = result      // không cache placeholder
@@ -133,8 +133,8 @@ class DayRepository(
         val parsedDate = try { LocalDate.parse(raw.draw_date, YMD) } catch (e: Throwable) { date }
         return DayResult(
             region = raw.region.ifBlank { region.name }.uppercase(),
-            draw_date = parsedDate,
-            fetched_at = raw.fetched_at,
+            drawDate = parsedDate,
+            fetchedAt = raw.fetched_at,
             final = raw.`final`,
             placeholder = false,
             stations = stations,

@@ -50,7 +50,7 @@ data class StatsBundle(
     val tongRank: List<RankItem>,
     val loRoi: List<RankItem>,
     val topPairs: List<Pair<String, Int>>,
-    val topPairItems: List<Pair<String, RankItem>>,
+    val topPairItems: List<Pair<Pair<Int, Int>, Int>>,
     val dbWeekMatrix: List<List<String>>,
     val képFreq: IntArray,
 )

@@ -130,7 +130,7 @@ object StatsEngine {
                         acc.db2[it]++
                     }
                     if (dd.db.length >= 3) {
-                        val lastThree = dd.db.take(3)
+                        val lastThree = dd.db.takeLast(3)
                         db3Freq[lastThree] = (db3Freq[lastThree] ?: 0) + 1
                     }
                     val duoi3 = if (dd.xcDuoi.isNotEmpty()) dd.xcDuoi else dd.db.take(3)
@@ -268,7 +268,7 @@ object StatsEngine {
             sumFreq,
             sumRanked,
             ganDays,
-            emptyMap(),
+            emptyList(),
             pairs,
             weeklyPairs,
             dblStat,

@@ -39,6 +39,7 @@ class ResultPollingJob(
     }
 
     companion object {
+        @JvmStatic
         suspend fun fetchAllRegions(
             repository: BoardViewModel,
             date: LocalDate,

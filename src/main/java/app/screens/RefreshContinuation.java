@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.viewmodel.LotteryViewModel;
+import app.stats2.BoardViewModel;
 import base.Unit;
 import continuation.ContinuationCompletion;
 import coroutines.SuspendLambda;
@@ -14,9 +14,9 @@ import suspension.CoroutineSingletons;
  * call.
  */
 public final class RefreshContinuation extends SuspendLambda implements Function2 {
-    public final LotteryViewModel viewModel;
+    public final BoardViewModel viewModel;
 
-    public RefreshContinuation(LotteryViewModel viewModel, ContinuationCompletion continuationCompletion) {
+    public RefreshContinuation(BoardViewModel viewModel, ContinuationCompletion continuationCompletion) {
         super(2, continuationCompletion);
         this.viewModel = viewModel;
     }

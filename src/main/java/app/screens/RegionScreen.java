@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.results.LotteryScreensKt;
-import app.viewmodel.LotteryViewModel;
+import app.stats2.BoardViewModel;
 import base.Unit;
 
 import com.minolix.kqxs.data.Region;
@@ -19,7 +19,7 @@ import scope.CoroutineScopeImpl;
 
 /**
  * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for ResultsContent.
- * Kind 1 holds a LotteryViewModel, String and Map for showScheduleList. The casts in invoke depend
+ * Kind 1 holds a BoardViewModel, String and Map for showScheduleList. The casts in invoke depend
  * on which constructor was used.
  */
 public final class RegionScreen implements Function2 {
@@ -41,7 +41,7 @@ public final class RegionScreen implements Function2 {
         changed = i;
     }
 
-    public RegionScreen(LotteryViewModel lotteryViewModel, NavController navController, LocalDate localDate, String str, Map map, int i) {
+    public RegionScreen(BoardViewModel lotteryViewModel, NavController navController, LocalDate localDate, String str, Map map, int i) {
         kind = 1;
         this.viewModel = lotteryViewModel;
         this.navController = navController;
@@ -68,7 +68,7 @@ public final class RegionScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreensKt.showScheduleList((LotteryViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
+                LotteryScreensKt.showScheduleList((BoardViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

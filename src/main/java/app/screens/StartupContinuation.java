@@ -3,7 +3,7 @@ package app.screens;
 import androidx.lifecycle.ViewModelKt;
 
 import app.stats2.LiveRefreshLoop;
-import app.viewmodel.LotteryViewModel;
+import app.stats2.BoardViewModel;
 import app.viewmodel.StartTask;
 import base.Unit;
 import continuation.ContinuationCompletion;
@@ -18,9 +18,9 @@ import suspension.CoroutineSingletons;
  * Startup body that finishes without suspending.
  */
 public final class StartupContinuation extends SuspendLambda implements Function2 {
-    public final LotteryViewModel viewModel;
+    public final BoardViewModel viewModel;
 
-    public StartupContinuation(LotteryViewModel lotteryViewModel, ContinuationCompletion continuationCompletion) {
+    public StartupContinuation(BoardViewModel lotteryViewModel, ContinuationCompletion continuationCompletion) {
         super(2, continuationCompletion);
         this.viewModel = lotteryViewModel;
     }
@@ -43,7 +43,7 @@ public final class StartupContinuation extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        LotteryViewModel lotteryViewModel = this.viewModel;
+        BoardViewModel lotteryViewModel = this.viewModel;
         // The start and live jobs are launched only while null, so a rerun starts no duplicates;
         // refresh and prefetch run every time.
         if (lotteryViewModel.startJob == null) {

@@ -3,17 +3,24 @@ package app.stats2
 import app.schedule.ScheduleWindow
 import com.minolix.kqxs.data.Region
 import com.minolix.kqxs.data.Schedule
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import java.time.LocalTime
+import kotlin.coroutines.Continuation
 
-class LiveRefreshLoop(private val viewModel: BoardViewModel) {
+/** Built from Java as a suspend block, `new LiveRefreshLoop(vm, null)`; the completion is not used. */
+class LiveRefreshLoop(
+    private val viewModel: BoardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             // Waiting comes first, so the first poll happens six seconds after start.
             delay(6000)
             // Polls only while the loaded date matches the current clock date.
             if (viewModel.loadedDate.value != viewModel.date.value) continue
-            val now = LocalTime.now()
+            val now = viewModel.time.value
             if (now < ScheduleWindow.start() || now > ScheduleWindow.end()) continue
             val latest = viewModel.previous.value
             var changed = false

@@ -7,11 +7,11 @@ class StatsBuilder(private val viewModel: BoardViewModel) {
         // Clearing first means observers see no stale stats while the suspending build runs.
         viewModel.target.value = null
         viewModel.target.value = StatsEngine.build(
-            repository = viewModel.dayRepository,
+            repo = viewModel.dayRepository,
             region = viewModel.region.value,
-            endDate = viewModel.date.value,
-            tos = viewModel.limit.value,
-            excludeLabel = if (viewModel.mode.value == ViewMode.THEODAI) null else viewModel.label.value,
+            anchorDate = viewModel.date.value,
+            days = viewModel.limit.value,
+            stationId = if (viewModel.mode.value == ViewMode.THEODAI) null else viewModel.label.value,
         )
     }
 }

@@ -35,7 +35,7 @@ class DayServer : AutoCloseable {
             val st = stations.joinToString(",") { id ->
                 val prizes = Schedule.SCHEMA.getValue(region).joinToString(",") { def ->
                     "\"${def.id}\":[" + (1..def.n).joinToString(",") {
-                        k = (k * 7919 + 13) % 1_000_003
+                        k = ((k.toLong() * 7919 + 13) % 1_000_003).toInt()
                         "\"" + (k % Math.pow(10.0, def.w.toDouble()).toInt()).toString().padStart(def.w, '0') + "\""
                     } + "]"
                 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.runtime.MutableState as d0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import o.L0_2
@@ -11,10 +12,10 @@ import app.sync.o0_2
  * in a child coroutine scope.
  */
 class CacheFillJob(
-    private val cache: b2.c_2,
-    private val settings: J.d0_2,
+    private val cache: CoroutineScope,
+    private val settings: d0_2<q.Interaction.Press?>,
     private val client: q.k_2,
-    private val predictionRepo: J.d0_2
+    private val predictionRepo: d0_2<() -> Unit>
 ) {
     /**
      * coroutineScope returns only after every child started in the block finishes, and a failing

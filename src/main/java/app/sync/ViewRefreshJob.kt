@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.sync.V_2
 
 /**
@@ -12,8 +13,8 @@ class ViewRefreshJob(
     private val state: q.k_2
 ) {
     suspend fun execute(scope: CoroutineScope) {
-        val mainDispatcher = i.x_2()
+        val mainDispatcher = Dispatchers.Main
         // The dispatcher is obtained first and passed, with viewModel, into the collector.
-        Z1.A_2.k(state.a_2, C.L_2(mainDispatcher, 7, viewModel))
+        state.a_2.collect(C.L_2(mainDispatcher, 7, viewModel))
     }
 }

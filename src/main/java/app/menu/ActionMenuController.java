@@ -2,9 +2,9 @@ package app.menu;
 
 import android.view.Menu;
 
-import base.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import host.MenuHost;
 
@@ -14,17 +14,17 @@ import state.ActionState;
 
 public final class ActionMenuController {
 
-    public ComposeFunction0 cancelAction;
+    public Function0 cancelAction;
 
-    public ComposeFunction0 clearAction;
+    public Function0 clearAction;
 
-    public ComposeFunction0 dismissAction;
+    public Function0 dismissAction;
 
-    public final ComposeFunction0 host;
+    public final Function0 host;
 
     public ActionState state;
 
-    public ComposeFunction0 pendingAction;
+    public Function0 pendingAction;
 
     // Adds the menu item for the given action, titled with the platform's standard string.
     public static void addActionItem(int actionId, Menu menu) {
@@ -49,7 +49,7 @@ public final class ActionMenuController {
             default:
                 // Codes outside 0..3 throw, so every action id passed here must map to one of the
                 // four.
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // 1 is SHOW_AS_ACTION_IF_ROOM: the item sits in the bar when space allows, otherwise in
         // the overflow.
@@ -61,7 +61,7 @@ public final class ActionMenuController {
      * the action is null and the item is present. Otherwise it does nothing, so repeated calls
      * never duplicate an item.
      */
-    public static void syncActionItem(Menu menu, int actionId, ComposeFunction0 action) {
+    public static void syncActionItem(Menu menu, int actionId, Function0 action) {
         if (action != null && menu.findItem(MenuIds.code(actionId)) == null) {
             addActionItem(actionId, menu);
         } else if (action == null && menu.findItem(MenuIds.code(actionId)) != null) {

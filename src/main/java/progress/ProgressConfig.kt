@@ -1,0 +1,6 @@
+package progress
+
+/**
+ * Whether back progress is reported to the collector at all.
+ */
+class ProgressConfig(@JvmField val enabled: Boolean)

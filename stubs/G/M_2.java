@@ -1,0 +1,12 @@
+// Stand-in for Material 3 ColorScheme.fromToken under an obfuscated name.
+package G;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    /** fromToken(scheme, token) */
+    public static long c(K_2 scheme, int token) {
+        return scheme.byToken(token);
+    }
+}

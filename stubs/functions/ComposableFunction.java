@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Function3 under a readable name.
+package functions;
+
+public interface ComposableFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3 ColorScheme under another name.
+package material;
+
+public class ColorScheme extends Palette {
+    public final long surfaceVariant;
+
+    public ColorScheme(long primary, long onPrimary, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant) {
+        super(primary, onPrimary, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, outlineVariant);
+        this.surfaceVariant = surfaceVariant;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose TextUnit sp() under another name.
+package util;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return units.TypeConverters.sp(value);
+    }
+}

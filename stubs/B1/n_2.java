@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, flatten) under an obfuscated name.
 package B1;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class n_2 {
     private n_2() {
@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     /** flatten(iterable of iterables) */
-    public static List u0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    public static ArrayList u0(Iterable iterable) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.flatten(iterable));
     }
 }

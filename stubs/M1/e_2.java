@@ -1,5 +1,9 @@
 // Stand-in for Kotlin Function2 under an obfuscated name.
 package M1;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/**
+ * Function2 over objects (so a SuspendLambda may implement it); also every readable Function2 name,
+ * so its objects cast to them.
+ */
+public interface e_2 extends functions.ComposeFunction2<Object, Object, Object>, functions.Lambda2<Object, Object, Object> {
 }

@@ -1,13 +1,13 @@
 // Stand-in for kotlin.collections.CollectionsKt.flatten under another name.
 package util;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class IterableUtils {
     private IterableUtils() {
     }
 
-    public static List flatten(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    public static ArrayList flatten(Iterable iterable) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.flatten(iterable));
     }
 }

@@ -46,6 +46,6 @@ public final class DayFilterRow implements functions.ComposeBooleanCallback {
         ResultsContent resultsContent = new ResultsContent(dayStats, 4, title);
         // One trailing item follows the chips. It is built from dayStats and title.
         lists.LazyListContent.item(listContent, null, new composables.ComposableLambda(1193025777, true, resultsContent), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

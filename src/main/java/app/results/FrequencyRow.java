@@ -84,7 +84,7 @@ public final class FrequencyRow implements functions.ComposeFunction2 {
                                 0, null, null, composer, 3072, 0, 131058);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class FrequencyRow implements functions.ComposeFunction2 {
                                 0, null, null, composer, 3072, 0, 131058);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class FrequencyRow implements functions.ComposeFunction2 {
                         // This closes the node started by startReusableNode in this branch.
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.results
 
 import app.stats2.BoardViewModel
 import J.d0_2
-import W1.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 import com.minolix.kqxs.data.DayResult
 import com.minolix.kqxs.data.Region

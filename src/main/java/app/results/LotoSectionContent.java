@@ -39,7 +39,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                         // columns is passed unchanged, and the changed flags are always 0.
                         grids.NumberGrids.NumberPicker(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                         StatsBundle bundle = this.bundle;
                         grids.NumberGrids.NumberPicker(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer2, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class NumberLabel implements functions.ComposeFunction2 {
                         TextKt.Text(label, modifier, graphics.BaseColors.WHITE, fontSize, null, bold, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772592, 0, 130960);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class NumberLabel implements functions.ComposeFunction2 {
                         TextKt.Text(label, modifier, 0L, base.TextUnits.sp(11), null, null, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1575984, 0, 130996);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class NumberLabel implements functions.ComposeFunction2 {
                         TextKt.Text(value == 91 ? "~91" : String.valueOf(value), null, 0L, base.TextUnits.sp(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

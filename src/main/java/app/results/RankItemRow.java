@@ -79,7 +79,7 @@ public final class RankItemRow implements functions.ComposeFunction2 {
                                 null, composer, 200064, 0, 131026);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class RankItemRow implements functions.ComposeFunction2 {
                         TextKt.Text(label, modifier, 0L, fontSize, null, text.FontWeight.Medium, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 1772592, 0, 130964);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class RankItemRow implements functions.ComposeFunction2 {
                         TextKt.Text(label, modifier, 0L, fontSize, null, text.FontWeight.Medium, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                                 1772592, 0, 130964);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class RankItemRow implements functions.ComposeFunction2 {
                         TextKt.Text(label, modifier, 0L, fontSize, null, text.FontWeight.Medium, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4,
                                 1772592, 0, 130964);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

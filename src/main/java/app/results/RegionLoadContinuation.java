@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.stats2.BoardViewModel;
 
-public final class RegionLoadContinuation extends G1.c_2 {
+public final class RegionLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BoardViewModel viewModel;
     public Object source;
     public HashMap results;
@@ -27,7 +27,7 @@ public final class RegionLoadContinuation extends G1.c_2 {
         return ResultPollingJob.fetchAllRegions(null, null, false, this);
     }
 
-    public RegionLoadContinuation(E1.d_2 completion) {
+    public RegionLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -243,7 +243,7 @@ public final class ResultsBoardContent implements M1.f_2 {
                         comp.p(false);
                     } else {
                         comp.Q(1140890621);
-                        H1.a entries = Region.getEntries();
+                        kotlin.enums.EnumEntries entries = Region.getEntries();
                         // True when every region is already complete or stale for today
                         boolean changed1 = true;
                         for (Region element : (Iterable<Region>) entries) {

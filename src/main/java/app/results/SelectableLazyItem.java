@@ -61,6 +61,6 @@ public final class SelectableLazyItem extends jvm.ArityLambda implements functio
                     null, null, composer, 384, 0);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

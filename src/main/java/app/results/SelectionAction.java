@@ -23,6 +23,6 @@ public final class SelectionAction implements functions.ComposeFunction0 {
         // current value.
         selectedDays.update(null, days);
         state.refresh();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
         // The arguments must stay in this order to match showStatsContent.
         StatsPanels.showStatsContent(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,12 +173,12 @@ public final class StatsSectionCards implements M1.f_2 {
                             }
                             J.d_2.T(composer, u0.j_2.d, materialized);
                             composer.Q(-1164789394);
-                            // pair.d must be an A1.j_2 and pair.e a Number. Otherwise the cast
+                            // pair.getFirst() must be a Pair and pair.getSecond() a Number. Otherwise the cast
                             // throws ClassCastException mid-loop, after earlier rows were already
                             // emitted.
-                            for (A1.j_2 pair : statsBundle.getTopPairItems()) {
-                                A1.j_2 numberPair = (A1.j_2) pair.d;
-                                int count = ((Number) pair.e).intValue();
+                            for (kotlin.Pair pair : statsBundle.getTopPairItems()) {
+                                kotlin.Pair numberPair = (kotlin.Pair) pair.getFirst();
+                                int count = ((Number) pair.getSecond()).intValue();
                                 f0_2 rowPolicy = e0_2.b(r.k_2.a, V.b_2.n, composer, 48);
                                 int rowKeyHash = composer.P;
                                 o0_2 rowLocalMap = composer.m();

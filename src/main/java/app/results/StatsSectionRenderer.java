@@ -34,62 +34,62 @@ public final class StatsSectionRenderer implements functions.ComposeFunction2 {
                 // this identical in every branch so every section is restarted with the same
                 // flags.
                 StatsPanels.LotoFrequencySection(this.bundle, composer, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.LotoGanSection(this.bundle, composer2, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.KepFrequencySection(this.bundle, composer3, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.TongFrequencySection(this.bundle, composer4, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.HeadFrequencySection(this.bundle, composer5, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.TailFrequencySection(this.bundle, composer6, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.SpecialFrequencySection(this.bundle, composer7, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.SpecialGanSection(this.bundle, composer8, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.TouchFrequencySection(this.bundle, composer9, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.StationSection(this.bundle, composer10, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.SummarySection(this.bundle, composer11, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsPanels.RecentResultsSection(this.bundle, composer12, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.stats2.BoardViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.ComposeBooleanCallback;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navcompose.NavGraphBuilderKt;
 

@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.theme.AppTheme;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import material.NavigationDrawerKt;
 import material.Repository;

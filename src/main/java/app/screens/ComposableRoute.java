@@ -2,9 +2,9 @@ package app.screens;
 
 import animation.AnimatedContentScope;
 import app.results.LotteryScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.ComposeIntrinsics;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import icons.CalendarIcons;
 import java.time.LocalDate;
 import lambda.ComposableLambdaFactory;
 import lambda.LambdaRef;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.CenterArrangement;
 import layout.ColumnPolicies;
@@ -74,7 +74,7 @@ public final class DateHeaderContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = arg1;
         Object first = arg0;
         switch (kind) {

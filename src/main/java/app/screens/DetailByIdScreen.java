@@ -15,7 +15,7 @@ import intrinsics.ComposeIntrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BoardCallbacks;
 import navigation.NavBackStackEntry;

@@ -18,7 +18,7 @@ import intrinsics.ComposeIntrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SelectableChipKt;
 

@@ -283,7 +283,7 @@ public abstract class LotteryScreens {
             d0_2 drawVisionWeek$delegate = J.d_2.w(vm.drawVisionWeek, composer);
             d0_2 jackpot$delegate = J.d_2.w(vm.jackpot, composer);
             d0_2 drawVision$delegate = J.d_2.w(vm.drawVision, composer);
-            A1.A_2 unit = A1.A_2.a;
+            kotlin.Unit unit = A1.A_2.a;
             composer.Q(-1048397146);
             boolean changed = composer.h(vm);
             Object restartComposer = composer.G();
@@ -331,7 +331,7 @@ public abstract class LotteryScreens {
                 composer.a0(scopeHolder);
                 restartComposer3 = scopeHolder;
             }
-            b2.c_2 scope = ((J.y_2) restartComposer3).d;
+            scope.CoroutineScopeImpl scope = ((J.y_2) restartComposer3).d;
             // ResultsContentBlock receives every state delegate, the scope, the drawer state and
             // the current route.
             Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, drawerState, results$delegate, date$delegate), composer), null, drawerState, false, 0L,
@@ -350,7 +350,7 @@ public abstract class LotteryScreens {
     }
 
     // Drawer content: branded header, province shortcuts per region and utility links.
-    public static final void ResultsContent(F_2 vm, b2.c_2 scope, p1_2 themeColors, Region region, LocalDate date, J.p_2 composer, int i) {
+    public static final void ResultsContent(F_2 vm, scope.CoroutineScopeImpl scope, p1_2 themeColors, Region region, LocalDate date, J.p_2 composer, int i) {
         composer.S(1135968425);
         int dirty;
         // A field is filled in here only when the caller passed zero for it; a non-zero caller
@@ -473,18 +473,18 @@ public abstract class LotteryScreens {
             // opening.
             composer.p(true);
             composer.p(true);
-            A1.j_2[] dayGroupArr = new A1.j_2[3];
+            kotlin.Pair[] dayGroupArr = new kotlin.Pair[3];
             Schedule schedule = Schedule.INSTANCE;
             ArrayList southDays = B1.n_2.u0(schedule.getMN_DAYS());
             // The LinkedHashSet drops repeated codes and keeps first-seen order. For example, [a,
             // b, a] becomes [a, b], so a province listed on several days appears once.
             List southProvinces = B1.l_2.S0(new LinkedHashSet<>(southDays));
-            dayGroupArr[0] = new A1.j_2("T\u1ec8NH MI\u1ec0N NAM", southProvinces);
+            dayGroupArr[0] = new kotlin.Pair("T\u1ec8NH MI\u1ec0N NAM", southProvinces);
             ArrayList centralDays = B1.n_2.u0(schedule.getMT_DAYS());
             List centralProvinces = B1.l_2.S0(new LinkedHashSet<>(centralDays));
-            dayGroupArr[1] = new A1.j_2("T\u1ec8NH MI\u1ec0N TRUNG", centralProvinces);
+            dayGroupArr[1] = new kotlin.Pair("T\u1ec8NH MI\u1ec0N TRUNG", centralProvinces);
             List northProvinces = P1.a.a0("MB");
-            dayGroupArr[2] = new A1.j_2("T\u1ec8NH MI\u1ec0N B\u1eaeC", northProvinces);
+            dayGroupArr[2] = new kotlin.Pair("T\u1ec8NH MI\u1ec0N B\u1eaeC", northProvinces);
             Iterable dayGroups = B1.m_2.q0(dayGroupArr);
             composer.Q(649815951);
             Iterator groupIterator = dayGroups.iterator();
@@ -497,9 +497,9 @@ public abstract class LotteryScreens {
                 if (!hasNext) {
                     break;
                 }
-                A1.j_2 dayGroup = (A1.j_2) groupIterator.next();
-                String groupTitle = (String) dayGroup.d;
-                List codes = (List) dayGroup.e;
+                kotlin.Pair dayGroup = (kotlin.Pair) groupIterator.next();
+                String groupTitle = (String) dayGroup.getFirst();
+                List codes = (List) dayGroup.getSecond();
                 V.o_2 groupTitleModifier = androidx.compose.foundation.layout.a.l(companion, padding, 14, 0.0F, 6, 4);
                 I0.z_2 fontWeight2 = I0.z_2.k;
                 long fontSize3 = B1.A_2.p(12);
@@ -619,7 +619,7 @@ public abstract class LotteryScreens {
             V2.b("TI\u1ec6N \u00cdCH", modifierL, AppColors.sectionLabel, fontSize5, null, fontWeight3, null, B1.A_2.o(0.6), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12783030, 0, 130896);
             composer.Q(649871432);
-            A1.j_2[] linkItems = new A1.j_2[5];
+            kotlin.Pair[] linkItems = new kotlin.Pair[5];
             // Region names are lower-cased with Locale.ROOT so the route does not depend on the
             // device locale. For example, a constant named MN gives "loto/mn/" followed by the
             // date in ISO form.
@@ -628,20 +628,20 @@ public abstract class LotteryScreens {
             String regionKey = regionName.toLowerCase(locale);
             N1.j_2.e(regionKey, "toLowerCase(...)");
             String lotoRoute = "loto/" + regionKey + "/" + date;
-            linkItems[0] = new A1.j_2("L\u00f4 t\u00f4", lotoRoute);
+            linkItems[0] = new kotlin.Pair("L\u00f4 t\u00f4", lotoRoute);
             String regionKey2 = region.name().toLowerCase(locale);
             N1.j_2.e(regionKey2, "toLowerCase(...)");
             String headTailRoute = "dauduoi/" + regionKey2 + "/" + date;
-            linkItems[1] = new A1.j_2("\u0110\u1ea7u \u00b7 \u0110u\u00f4i", headTailRoute);
+            linkItems[1] = new kotlin.Pair("\u0110\u1ea7u \u00b7 \u0110u\u00f4i", headTailRoute);
             // The book route carries only the date, and the last two links use fixed routes with
             // no region or date.
             String bookRoute = "so/" + date;
-            linkItems[2] = new A1.j_2("S\u1ed5 k\u1ebft qu\u1ea3", bookRoute);
-            linkItems[3] = new A1.j_2("L\u1ecbch m\u1edf th\u01b0\u1edfng", "lich");
-            linkItems[4] = new A1.j_2("C\u01a1 c\u1ea5u gi\u1ea3i th\u01b0\u1edfng", "giaithuong");
-            for (A1.j_2 item : (List<A1.j_2>) B1.m_2.q0(linkItems)) {
-                String label = (String) item.d;
-                String route = (String) item.e;
+            linkItems[2] = new kotlin.Pair("S\u1ed5 k\u1ebft qu\u1ea3", bookRoute);
+            linkItems[3] = new kotlin.Pair("L\u1ecbch m\u1edf th\u01b0\u1edfng", "lich");
+            linkItems[4] = new kotlin.Pair("C\u01a1 c\u1ea5u gi\u1ea3i th\u01b0\u1edfng", "giaithuong");
+            for (kotlin.Pair item : (List<kotlin.Pair>) B1.m_2.q0(linkItems)) {
+                String label = (String) item.getFirst();
+                String route = (String) item.getSecond();
                 V.o_2 modifier8 = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                 composer.Q(-1131503148);
                 // Same rule as the province cells, but keyed on the route instead of the day code,

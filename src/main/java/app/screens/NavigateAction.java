@@ -1,11 +1,11 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.ComposeIntrinsics;
 
 import com.minolix.kqxs.data.Region;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -1,35 +1,35 @@
 package app.screens;
 
 import app.viewmodel.LotteryViewModel;
-import base.Unit;
-import continuation.ContinuationCompletion;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import jobs.CoroutineScope;
-import result.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Calls viewModel.refresh() once. There is no suspension point, so invoke finishes within the
  * call.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LotteryViewModel viewModel;
 
-    public RefreshContinuation(LotteryViewModel viewModel, ContinuationCompletion continuationCompletion) {
+    public RefreshContinuation(LotteryViewModel viewModel, Continuation continuationCompletion) {
         super(2, continuationCompletion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationCompletion create(Object obj, ContinuationCompletion continuationCompletion) {
+    public final Continuation create(Object obj, Continuation continuationCompletion) {
         return new RefreshContinuation(viewModel, continuationCompletion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance, so no state is shared between runs.
-        RefreshContinuation refresh = (RefreshContinuation) create((CoroutineScope) obj, (ContinuationCompletion) obj2);
+        RefreshContinuation refresh = (RefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);
         return unit;

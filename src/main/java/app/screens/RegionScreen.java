@@ -2,11 +2,11 @@ package app.screens;
 
 import app.results.LotteryScreensKt;
 import app.viewmodel.LotteryViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 import com.minolix.kqxs.data.Region;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.Map;

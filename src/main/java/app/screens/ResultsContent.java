@@ -29,7 +29,7 @@ import kit.IntSteps;
 import kit.Widgets;
 import lambda.ComposableLambdaFactory;
 import lang.Tuple;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -130,7 +130,7 @@ public final class ResultsContent implements Lambda3 {
                         composer.end(false);
                         Controls.iconButton(onClick, null, false, null, null, ScreenSingletons.menuIcon, composer, 196608, 30);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -250,7 +250,7 @@ public final class ResultsContent implements Lambda3 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -397,7 +397,7 @@ public final class ResultsContent implements Lambda3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -413,7 +413,7 @@ public final class ResultsContent implements Lambda3 {
                         Region region = Region.valueOf(((DayResult) arg1).getRegion());
                         ResultViewsKt.stationResult((StationResult) arg0, region, "", null, 0, false, composer, 384, 56);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -438,7 +438,7 @@ public final class ResultsContent implements Lambda3 {
                         Controls.textButton(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdaFactory.remember(-1450234476, new StationButtonContent((String) arg1, 1), composer), composer, 805306374, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -87,7 +87,7 @@ public final class ResultsScreenContent implements M1.f_2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         V.l_2 modifier = V.l_2.a;
-        A1.A_2 unit = A1.A_2.a;
+        kotlin.Unit unit = A1.A_2.a;
         // Sentinel for an empty cache slot. Whenever composer.G() returns it, a new action is
         // built and stored with a0.
         X_2 empty = J.l_2.a;
@@ -263,16 +263,16 @@ public final class ResultsScreenContent implements M1.f_2 {
                         // chip row.
                         composer2.Q(1428609210);
                         // Day offsets relative to today
-                        A1.j_2[] dayOptions = new A1.j_2[3];
-                        dayOptions[0] = new A1.j_2(0, "Hôm nay");
-                        dayOptions[1] = new A1.j_2(-1, "Hôm qua");
-                        dayOptions[2] = new A1.j_2(-2, "2 ngày trước");
+                        kotlin.Pair[] dayOptions = new kotlin.Pair[3];
+                        dayOptions[0] = new kotlin.Pair(0, "Hôm nay");
+                        dayOptions[1] = new kotlin.Pair(-1, "Hôm qua");
+                        dayOptions[2] = new kotlin.Pair(-2, "2 ngày trước");
                         Iterator it = B1.m_2.q0(dayOptions).iterator();
                         BoardViewModel vm = (BoardViewModel) this.state;
                         while (it.hasNext()) {
-                            A1.j_2 option = (A1.j_2) it.next();
-                            int offs = ((Number) option.d).intValue();
-                            String label = (String) option.e;
+                            kotlin.Pair option = (kotlin.Pair) it.next();
+                            int offs = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // A chip is selected when selectedDate equals today shifted by its
                             // offset. If selectedDate lies outside these three days, no chip is
                             // selected.

@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldKt;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.theme.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import checks.ComposeIntrinsics;
 import compose.Alignment;
 import compose.ComposedModifier;
@@ -9,7 +9,7 @@ import compose.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import graphics.SolidColor;
 import helpers.ComposeGroupHelper;

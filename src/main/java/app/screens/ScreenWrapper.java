@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.results.LotteryScreensKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdate;
 import runtime.Composer;
 import ui.ScreenContent;

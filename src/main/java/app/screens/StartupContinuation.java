@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModelKt;
 import app.stats2.LiveRefreshLoop;
 import app.viewmodel.LotteryViewModel;
 import app.viewmodel.StartTask;
-import base.Unit;
-import continuation.ContinuationCompletion;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import jobs.BuildersKt;
-import jobs.CoroutineScope;
-import result.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Startup body that finishes without suspending.
  */
-public final class StartupContinuation extends SuspendLambda implements Function2 {
+public final class StartupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LotteryViewModel viewModel;
 
-    public StartupContinuation(LotteryViewModel lotteryViewModel, ContinuationCompletion continuationCompletion) {
+    public StartupContinuation(LotteryViewModel lotteryViewModel, Continuation continuationCompletion) {
         super(2, continuationCompletion);
         this.viewModel = lotteryViewModel;
     }
 
     @Override
-    public final ContinuationCompletion create(Object obj, ContinuationCompletion continuationCompletion) {
+    public final Continuation create(Object obj, Continuation continuationCompletion) {
         return new StartupContinuation(this.viewModel, continuationCompletion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartupContinuation startup = (StartupContinuation) create((CoroutineScope) obj, (ContinuationCompletion) obj2);
+        StartupContinuation startup = (StartupContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         startup.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import widgets.Text;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ComposeFunction2;
 import theme.Colors;

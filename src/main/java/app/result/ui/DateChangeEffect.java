@@ -1,12 +1,11 @@
 package app.result.ui;
 
 import A1.A_2;
-import E1.d_2;
+import kotlin.coroutines.Continuation;
 import G.c1_2;
 import J.d0_2;
 import M1.c_2;
 import M1.e_2;
-import W1.w_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -17,14 +16,14 @@ import java.time.ZoneOffset;
  * Reports a newly picked date. Nothing changes when there is no selection, when the selection
  * equals threshold, or when it passes the j_2.a check against date.
  */
-public final class DateChangeEffect extends G1.j_2 implements e_2 {
+public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final c1_2 composerState;
     public final long threshold;
     public final LocalDate date;
     public final c_2 onDateChange;
     public final d0_2 state;
 
-    public DateChangeEffect(c1_2 composerState, long threshold, LocalDate date, c_2 onDateChange, d0_2 state, d_2 completion) {
+    public DateChangeEffect(c1_2 composerState, long threshold, LocalDate date, c_2 onDateChange, d0_2 state, Continuation completion) {
         super(2, completion);
         this.composerState = composerState;
         this.threshold = threshold;
@@ -34,7 +33,7 @@ public final class DateChangeEffect extends G1.j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LocalDate date = this.date;
         d0_2 state = this.state;
         return new DateChangeEffect(this.composerState, this.threshold, date, this.onDateChange, state, completion);
@@ -44,15 +43,15 @@ public final class DateChangeEffect extends G1.j_2 implements e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy is built for each run and its result is dropped, so invoke always returns
         // unit.
-        DateChangeEffect effect = (DateChangeEffect)this.create((w_2)scope, (d_2)completion);
-        A_2 unit = A_2.a;
+        DateChangeEffect effect = (DateChangeEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion);
+        kotlin.Unit unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F1.a suspended = F1.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P1.a.k0(result);
         Long selectedMillis = this.composerState.b();
         // A null here means nothing is selected yet. Returning also keeps the unboxing below from

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dimens.DimenProvider;
 

@@ -16,7 +16,7 @@ import graphics.GraphicsDefaults;
 import com.minolix.kqxs.data.RankItem;
 
 import composition.CompoundKeys;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.ComposableFunction;

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -190,7 +190,7 @@ public final class ResultCardContent implements ComposableFunction {
             boolean changed = composer2.changed(onStationClick) | composer2.changedInstance(station);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new StationClickAction(onStationClick, station, 1);
+                rememberedValue2 = new StationClickAction((M1.c_2) onStationClick, station, 1);
                 composer2.updateValue(rememberedValue2);
             }
             ComposeFunction0 onClick = (ComposeFunction0) rememberedValue2;

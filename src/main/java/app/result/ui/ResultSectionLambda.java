@@ -19,8 +19,8 @@ import com.minolix.kqxs.data.Region;
 import com.minolix.kqxs.data.Schedule;
 
 import composition.CompoundKeys;
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.ComposableFunction;
@@ -225,13 +225,13 @@ public final class ResultSectionLambda implements ComposableFunction {
                     p1.skipToGroupEnd();
                 } else {
                     // Rows come from the payout list stored for the Region in arg, in list order.
-                    Map<Region, List<Triple>> payout = Schedule.INSTANCE.getPAYOUT();
+                    Map payout = Schedule.INSTANCE.getPAYOUT();
                     for (Triple entry : (Iterable<Triple>) DimenProvider.getValue((Region) arg, payout)) {
                         // Each Triple is read as three Strings: dates, label and prize. A field of
                         // any other type fails the cast.
-                        String dates = (String) entry.first;
-                        String label = (String) entry.second;
-                        String prize = (String) entry.third;
+                        String dates = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
+                        String prize = (String) entry.getThird();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier rowMods = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0.0F, 5, 1);

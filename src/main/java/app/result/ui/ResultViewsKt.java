@@ -369,18 +369,18 @@ public abstract class ResultViewsKt {
             }
             J.d_2.T(composer, u0.j_2.d, materialized);
             composer.Q(-1923788604);
-            A1.j_2[] options = new A1.j_2[3];
+            kotlin.Pair[] options = new kotlin.Pair[3];
             Integer full = 0;
-            options[0] = new A1.j_2(full, "Đầy đủ");
+            options[0] = new kotlin.Pair(full, "Đầy đủ");
             Integer threeDigits = 3;
-            options[1] = new A1.j_2(threeDigits, "3 số");
+            options[1] = new kotlin.Pair(threeDigits, "3 số");
             Integer twoDigits = 2;
-            options[2] = new A1.j_2(twoDigits, "2 số");
+            options[2] = new kotlin.Pair(twoDigits, "2 số");
             Iterator iterator = B1.m_2.q0(options).iterator();
             while (iterator.hasNext()) {
-                A1.j_2 option = (A1.j_2) iterator.next();
-                int value = ((Number) option.d).intValue();
-                String label = (String) option.e;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                int value = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 // Matched against the int value, so a mode other than 0, 2 or 3 leaves no option
                 // marked.
                 boolean selected = mode == value;
@@ -1554,27 +1554,27 @@ public abstract class ResultViewsKt {
             composer.L();
         } else {
             // Background and text color per status
-            A1.j_2 colors;
+            kotlin.Pair colors;
             // Every BoardStatus needs a case, or A1.f_2 is thrown while drawing. In each pair the
             // first color is read below as the background and the second as the text color.
             switch (status) {
                 case LIVE:
-                    colors = new A1.j_2(new c0.u_2(Colors.accent), new c0.u_2(c0.u_2.c));
+                    colors = new kotlin.Pair(new c0.u_2(Colors.accent), new c0.u_2(c0.u_2.c));
                     break;
                 case WAIT:
-                    colors = new A1.j_2(new c0.u_2(Colors.waiting), new c0.u_2(c0.u_2.c));
+                    colors = new kotlin.Pair(new c0.u_2(Colors.waiting), new c0.u_2(c0.u_2.c));
                     break;
                 case COMPLETE:
-                    colors = new A1.j_2(new c0.u_2(Colors.highlight), new c0.u_2(Colors.onHighlight));
+                    colors = new kotlin.Pair(new c0.u_2(Colors.highlight), new c0.u_2(Colors.onHighlight));
                     break;
                 case STALE:
-                    colors = new A1.j_2(new c0.u_2(Colors.stale), new c0.u_2(c0.u_2.c));
+                    colors = new kotlin.Pair(new c0.u_2(Colors.stale), new c0.u_2(c0.u_2.c));
                     break;
                 default:
                     throw new A1.f_2();
             }
-            long background = ((c0.u_2) colors.d).a;
-            long contentColor = ((c0.u_2) colors.e).a;
+            long background = ((c0.u_2) colors.getFirst()).a;
+            long contentColor = ((c0.u_2) colors.getSecond()).a;
             V.o_2 badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(Q.c_2.r(
                     V.l_2.a, x.e_2.a(6)), background, N_2.a_2), 8, 3);
             s0.F_2 boxPolicy = r.o_2.d(V.b_2.d, false);

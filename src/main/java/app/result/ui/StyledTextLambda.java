@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import graphics.GraphicsDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ComposeFunction2;
 import theme.Colors;

@@ -61,7 +61,7 @@ public final class TextContent implements e_2 {
                 }
                 // Each number is zero-padded to two digits, so 3 and 45 give "03 – 45". Both
                 // fields must be integral, or %d throws IllegalFormatConversionException.
-                String text = String.format("%02d – %02d", Arrays.copyOf(new Object[]{((A1.j_2)this.data).d, ((A1.j_2)this.data).e}, 2));
+                String text = String.format("%02d – %02d", Arrays.copyOf(new Object[]{((kotlin.Pair)this.data).getFirst(), ((kotlin.Pair)this.data).getSecond()}, 2));
                 o_2 modifier = androidx.compose.foundation.layout.a.j(V.l_2.a, 10, 5);
                 long fontSize = B1.A_2.p(13);
                 r_2 fontFamily = Colors.fontFamily;

@@ -5,8 +5,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import state.HotItemCell
 
+@RunWith(RobolectricTestRunner::class)
 class CollectProgressTest {
     @Test
     fun throwsWhenTheCollectorLeavesTheFlowUncollected() = runBlocking {

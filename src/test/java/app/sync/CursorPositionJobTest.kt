@@ -4,7 +4,10 @@ import b0.d_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class CursorPositionJobTest {
     @Test
     fun asksForTheLastCharacterWhenTheCursorIsAtTheEnd() {

@@ -7,7 +7,10 @@ import o0.ViewConfiguration
 import o0.r_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ResultWatcherTest {
     /** A stylus pressed at (10, 10) at time 0, moved to (30, 10) at [moveAt], again, then lifted. */
     private fun consumedAfterMoveAt(moveAt: Long): List<Boolean> {

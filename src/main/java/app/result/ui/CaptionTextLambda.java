@@ -4,8 +4,8 @@ import widgets.Text;
 
 import runtime.Composer;
 
-import core.Unit;
-import fonts.FontWeight;
+import kotlin.Unit;
+import font.FontWeight;
 import functions.ComposeFunction2;
 import theme.Colors;
 import ui.Modifier;

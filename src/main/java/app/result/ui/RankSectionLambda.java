@@ -16,9 +16,9 @@ import graphics.GraphicsDefaults;
 import com.minolix.kqxs.data.RankItem;
 
 import composition.CompoundKeys;
-import core.Unit;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import kotlin.Unit;
+import text.FontFamily;
+import font.FontWeight;
 import functions.ComposableFunction;
 import geometry.Shape;
 import intrinsics.ComposeIntrinsics;

@@ -8,8 +8,8 @@ import runtime.Composer;
 
 import graphics.GraphicsDefaults;
 
-import core.Unit;
-import fonts.FontWeight;
+import kotlin.Unit;
+import font.FontWeight;
 import functions.ComposeFunction2;
 import theme.Colors;
 import ui.Modifier;

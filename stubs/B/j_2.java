@@ -1,0 +1,16 @@
+// Stand-in for the compound-key-hash step of Compose's Updater.set (an R8 outline), under its short
+// name (see stubs/README.md): remembers the hash and hands it to the node's key-hash setter.
+package B;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 {
+    private j_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

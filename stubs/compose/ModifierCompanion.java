@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier), under the name compose.ModifierCompanion (see
+// stubs/README.md).
+package compose;
+
+public final class ModifierCompanion extends standin.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the compound-key-hash step of Compose's Updater.set, under a readable name (see
+// stubs/README.md); same as B.j_2.o.
+package composeutil;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { B.j_2.o(hash, composer, value, setter); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compound-key-hash step of Compose's Updater.set, under a readable name (see
+// stubs/README.md); same as B.j_2.o.
+package helpers;
+
+public final class ComposeGroupHelper {
+    private ComposeGroupHelper() {}
+
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { B.j_2.o(hash, composer, value, setter); }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { B.j_2.o(hash, composer, value, setter); }
+}

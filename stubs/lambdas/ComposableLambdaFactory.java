@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's rememberComposableLambda, under a readable name (see stubs/README.md).
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static R.a composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return R.f_2.b(key, block, composer); }
+
+    public static R.a rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return R.f_2.b(key, block, composer); }
+}

@@ -1,0 +1,100 @@
+// Stand-in for Compose UI's layout node (LayoutNode): what a composable emits, kept as a plain tree.
+// Nothing is measured or drawn; a node keeps its text, its modifier chain (whose action elements make
+// it clickable, selectable, toggleable or a text field) and the values the node setters hand it.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class Node {
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    /** The string a text node shows (a text field: its current value); null for containers. */
+    public String text;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+
+    void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The first modifier element of the given class, or null. */
+    public <T> T element(Class<T> type) {
+        for (Object element : Mod.of(modifier).elements) if (type.isInstance(element)) return type.cast(element);
+        return null;
+    }
+
+    /** The click this node answers (click, select or toggle), or null. */
+    public Runnable clickAction() {
+        Mod.Click click = element(Mod.Click.class);
+        if (click != null && click.enabled) return () -> click.onClick.invoke();
+        Mod.Toggle toggle = element(Mod.Toggle.class);
+        if (toggle != null && toggle.enabled) return () -> toggle.onValueChange.invoke(!toggle.value);
+        return null;
+    }
+
+    public boolean isField() { return element(Mod.TextChange.class) != null; }
+
+    /** Types into this text field: hands the new text to its change action. */
+    @SuppressWarnings("unchecked")
+    public void type(String newText) {
+        ((Function1<Object, Object>) element(Mod.TextChange.class).onValueChange).invoke(newText);
+    }
+
+    /** One line per shown node (text, clickable or field) in tree order, indented by shown depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean click = clickAction() != null;
+        boolean field = isField();
+        boolean shown = text != null || click || field;
+        if (shown) {
+            out.append("  ".repeat(depth));
+            if (text != null) out.append(text);
+            if (click) out.append(text != null ? " " : "").append("[click]");
+            if (field) out.append(text != null || click ? " " : "").append("[field]");
+            out.append('\n');
+        }
+        for (Node child : children) child.dump(out, shown ? depth + 1 : depth);
+    }
+
+    /** The first node in tree order matching the test, or null. */
+    public Node find(java.util.function.Predicate<Node> test) {
+        if (test.test(this)) return this;
+        for (Node child : children) {
+            Node found = child.find(test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the node showing text (exact match first, else containing it), or its nearest clickable ancestor. */
+    public void click(String shown) {
+        Node target = find(n -> shown.equals(n.text));
+        if (target == null) target = find(n -> n.text != null && n.text.contains(shown));
+        if (target == null) throw new IllegalArgumentException("no node shows \"" + shown + "\"");
+        for (Node n = target; n != null; n = n.parent) {
+            Runnable action = n.clickAction();
+            if (action != null) {
+                action.run();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable around \"" + shown + "\"");
+    }
+
+    /** Types into the text field showing current (null: the first field). */
+    public void type(String current, String newText) {
+        Node field = find(n -> n.isField() && (current == null || current.equals(n.text)));
+        if (field == null) throw new IllegalArgumentException("no text field" + (current == null ? "" : " showing \"" + current + "\""));
+        field.type(newText);
+    }
+}

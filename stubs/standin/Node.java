@@ -45,25 +45,39 @@ public final class Node {
         ((Function1<Object, Object>) element(Mod.TextChange.class).onValueChange).invoke(newText);
     }
 
-    /** One line per shown node (text, clickable or field) in tree order, indented by shown depth. */
+    /**
+     * One line per text in tree order, indented two spaces per tree depth. A clickable node tags its
+     * first text (or, having none, a line of its own) with [click]; a text field's line ends in [field].
+     */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dump(out, 0);
+        for (Node child : children) child.dump(out, 0, false);
         return out.toString();
     }
 
-    private void dump(StringBuilder out, int depth) {
-        boolean click = clickAction() != null;
-        boolean field = isField();
-        boolean shown = text != null || click || field;
-        if (shown) {
-            out.append("  ".repeat(depth));
-            if (text != null) out.append(text);
-            if (click) out.append(text != null ? " " : "").append("[click]");
-            if (field) out.append(text != null || click ? " " : "").append("[field]");
+    /** Writes this subtree; tag asks for [click] on its first line. Returns whether a line was written. */
+    private boolean dump(StringBuilder out, int depth, boolean tag) {
+        tag |= clickAction() != null;
+        boolean wrote = false;
+        if (text != null || isField()) {
+            out.append("  ".repeat(depth)).append(text == null ? "" : text);
+            if (tag) out.append(" [click]");
+            if (isField()) out.append(" [field]");
             out.append('\n');
+            tag = false;
+            wrote = true;
         }
-        for (Node child : children) child.dump(out, shown ? depth + 1 : depth);
+        for (Node child : children) {
+            if (child.dump(out, depth + 1, tag)) {
+                tag = false;
+                wrote = true;
+            }
+        }
+        if (tag && clickAction() != null) {
+            out.append("  ".repeat(depth)).append("[click]\n");
+            wrote = true;
+        }
+        return wrote;
     }
 
     /** The first node in tree order matching the test, or null. */

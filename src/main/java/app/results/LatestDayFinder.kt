@@ -12,8 +12,8 @@ class LatestDayFinder(
     private val repository: BoardViewModel,
     private val region: Region,
     private val startDate: LocalDate,
-    private val firstState: J.d0_2,
-    private val resultState: J.d0_2
+    private val firstState: J.d0_2<Any?>,
+    private val resultState: J.d0_2<Any?>
 ) {
     suspend fun execute() {
         val today = repository.dayRepository.loadDay(region, startDate)

@@ -15,7 +15,7 @@ import java.time.LocalDate
  */
 class StationSearchJob(
     private val stationId: String,
-    private val outputState: J.d0_2,
+    private val outputState: J.d0_2<Any?>,
     private val repository: BoardViewModel
 ) {
     suspend fun execute(scope: CoroutineScope) {

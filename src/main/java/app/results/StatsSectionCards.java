@@ -75,7 +75,7 @@ public final class StatsSectionCards implements M1.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(602869603);
-                            StatsPanels.showNumberRow(statsBundle.getMissingHeads(), composer, 48);
+                            StatsPanels.showNumberRow(statsBundle.getMissingHeads(), (runtime.Composer) composer, 48);
                             composer.p(false);
                         }
                     } else {
@@ -97,7 +97,7 @@ public final class StatsSectionCards implements M1.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(602875555);
-                            StatsPanels.showNumberRow(statsBundle.getMissingTails(), composer, 48);
+                            StatsPanels.showNumberRow(statsBundle.getMissingTails(), (runtime.Composer) composer, 48);
                             composer.p(false);
                         }
                     } else {

@@ -334,7 +334,7 @@ public abstract class LotteryScreens {
             b2.c_2 scope = ((J.y_2) restartComposer3).d;
             // ResultsContentBlock receives every state delegate, the scope, the drawer state and
             // the current route.
-            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, drawerState, results$delegate, date$delegate), composer), null, drawerState, false, 0L,
+            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, drawerState, (runtime.MutableStateHolder) results$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
                     R.f_2.b(1212944952,
                     new ResultsContentBlock(scope, drawerState, currentRoute, navController, results$delegate, date$delegate, vm,
                     resultsLoading$delegate, startupDone$delegate, statusDrawVision$delegate, statusMessage$delegate,

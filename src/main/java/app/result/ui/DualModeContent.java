@@ -70,7 +70,7 @@ public final class DualModeContent implements ComposeFunction2 {
                 // ignored.
                 i = ComposeUpdate.updateChangedFlags(this.$flags | 1);
                 ComposableBlock composableBlock = (ComposableBlock) this.$bodyOrRegion;
-                ResultViewsKt.SectionCard(this.$title, (Modifier) this.$modifierOrViewModel, (ComposableFunction) this.$contentOrCallbacks, composableBlock, composer2, i);
+                ResultViewsKt.SectionCard(this.$title, (Modifier) this.$modifierOrViewModel, (ComposableFunction) this.$contentOrCallbacks, (R.a) composableBlock, composer2, i);
                 return Unit.INSTANCE;
             // Any id other than 0 lands here. The casts hold only because the second constructor
             // set the fields.

@@ -66,7 +66,7 @@ public final class RegionResultContent implements e_2 {
             }
             default: {
                 int updatedFlags = d_2.X(this.flags | 1);
-                StatsPanels.showStationStats((StatsBundle) this.result, (o1.F_2) this.region, currentComposer, updatedFlags);
+                StatsPanels.showStationStats((StatsBundle) this.result, (o1.F_2) this.region, (runtime.Composer) currentComposer, updatedFlags);
                 return A_2.a;
             }
         }

@@ -1424,7 +1424,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DualModeContent(title, actualModifier, actualTrailing, content, changed);
+            scope.d = new DualModeContent(title, (ui.Modifier) actualModifier, actualTrailing, content, changed);
         }
     }
 

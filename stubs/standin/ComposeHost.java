@@ -54,7 +54,7 @@ public final class ComposeHost {
     }
 
     /** Posts one recomposition unless one is pending; writes made while composing are ignored. */
-    public void schedule() {
+    public synchronized void schedule() {
         if (composing || pending || disposed) return;
         pending = true;
         handler.post(pass);
@@ -62,7 +62,9 @@ public final class ComposeHost {
 
     /** Composes the whole content now. */
     public void recompose() {
-        pending = false;
+        synchronized (this) {
+            pending = false;
+        }
         if (disposed) return;
         Snapshot.Companion.sendApplyNotifications();
         composing = true;

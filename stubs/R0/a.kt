@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation's awaitEachGesture (R0.a.r); other helpers may add R0.a members.
+// Stand-in for Compose foundation / runtime-saveable functions (R8-merged) under a short name: awaitEachGesture
+// (r), scroll state and verticalScroll (M, R: nothing scrolls here) and rememberSaveable (L: kept in the slot table).
 package R0
 
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import o0.B_2
 import o0.i_2
 import o0.z_2
+import standin.Mod
+import standin.Remember
 
 object a {
     /** Runs [block] for each gesture, waiting after it until every pointer is up; ends with the input. */
@@ -18,4 +21,19 @@ object a {
         } catch (ended: ClosedReceiveChannelException) {
         }
     }
+
+    /** rememberScrollState(): a remembered scroll position. */
+    @JvmStatic
+    fun M(composer: androidx.compose.runtime.Composer): Any? =
+        Remember.remember(composer, 0x5c0, null) { J.d_2.M(0, J.X_2.i) }
+
+    /** verticalScroll(state). */
+    @JvmStatic
+    fun R(modifier: V.o_2, state: Any?): ui.Modifier = Mod.with(modifier, "verticalScroll", state)
+
+    /** rememberSaveable(inputs, saver, key, init): remembered like remember(inputs). */
+    @JvmStatic
+    fun L(inputs: Array<Any?>?, saver: Any?, key: String?, init: () -> Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any? =
+        Remember.remember(composer, 0x5a7e, inputs, init)
 }

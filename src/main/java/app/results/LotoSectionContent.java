@@ -7,7 +7,7 @@ import com.minolix.kqxs.data.StatsBundle;
  */
 public final class LotoSectionContent implements functions.ComposableFunction {
     /**
-     * Both kinds draw the same NumberPicker from getLotoFreq and getLotoGan. The kind does not
+     * Both kinds draw the same FrequencyGrid from getLotoFreq and getLotoGan. The kind does not
      * change the output.
      */
     public final int kind;
@@ -37,7 +37,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                     } else {
                         StatsBundle bundle = this.bundle;
                         // columns is passed unchanged, and the changed flags are always 0.
-                        grids.NumberGrids.NumberPicker(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer, 0);
+                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                     } else {
                         // This is the same call as kind 0.
                         StatsBundle bundle = this.bundle;
-                        grids.NumberGrids.NumberPicker(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer2, 0);
+                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -426,7 +426,7 @@ public abstract class LotteryScreensKt {
             }
             $composer.p(false);
             // This fixed section is appended after all region sections.
-            ResultViewsKt.section("Giờ quay", null, null, ScheduleContent.drawTimes, $composer, 3078);
+            ResultViewsKt.section("Giờ quay", null, null, BoardComposables.sectionListComposable, $composer, 3078);
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 72));
             $composer.p(true);
         } else {
@@ -475,7 +475,7 @@ public abstract class LotteryScreensKt {
                 effect = new StationSearchJob(stationId, rows, boardViewModel, null);
                 $composer.a0(effect);
             }
-            M1.e_2 searchEffect = (M1.e_2) effect;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) effect;
             $composer.p(false);
             // reload the history whenever the station changes
             J.d_2.f($composer, searchEffect, stationId);

@@ -2,7 +2,7 @@ package app.results;
 
 import J.d0_2;
 
-import app.home.DateHeaderItem;
+import app.screens.ResultsContent;
 import app.result.ui.ResultHeaderItem;
 
 import com.minolix.kqxs.data.BoardStatus;
@@ -67,7 +67,7 @@ public final class ResultListContent implements M1.c_2 {
                     LocalTime time = this.time;
                     s.i_2 scope = (s.i_2) obj;
                     F_2 repository = this.repository;
-                    DateHeaderItem header = new DateHeaderItem(date, 1, repository);
+                    ResultsContent header = new ResultsContent(date, 1, repository);
                     // The date header always comes first and has a null key.
                     s.i_2.y(scope, null, new R.a(521670672, true, header), 3);
                     for (Region region : (Iterable<Region>) Region.getEntries()) {
@@ -93,7 +93,7 @@ public final class ResultListContent implements M1.c_2 {
                     // built from statusState instead.
                     ArrayList results = (ArrayList) this.results;
                     d0_2 statusState = (d0_2) this.statusState;
-                    LiveHeaderItem liveHeader = new LiveHeaderItem(results, time, date, statusState, 1);
+                    ResultsBoardContent liveHeader = new ResultsBoardContent(results, time, date, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1707297204, true, liveHeader), 3);
                     ResultHeaderItem resultHeader = new ResultHeaderItem(date, time, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1909430667, true, resultHeader), 3);

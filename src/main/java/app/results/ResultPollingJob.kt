@@ -54,7 +54,7 @@ class ResultPollingJob(
                         region,
                         date
                     )
-                result[region] = Schedule.applyLiveMask(raw, region, date, now2)
+                result[region] = Schedule.applyLiveMask(raw, region, LocalDate.now(), now2)
             }
             return result
         }

@@ -7,6 +7,7 @@ import com.minolix.kqxs.data.Schedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the five most recent days within the past 90 on which the station is drawn
@@ -16,8 +17,11 @@ import java.time.LocalDate
 class StationSearchJob(
     private val stationId: String,
     private val outputState: J.d0_2<Any?>,
-    private val repository: BoardViewModel
-) {
+    private val repository: BoardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
+
     suspend fun execute(scope: CoroutineScope) {
         // MN is checked before MT, so an id in both schedules maps to MN.
         val region =

@@ -4,7 +4,7 @@ import com.minolix.kqxs.data.Region;
 import com.minolix.kqxs.data.StatsBundle;
 
 import app.stats.StatsPanels;
-import app.stats2.BoardFilter;
+import app.stats2.ViewMode;
 import app.stats2.BoardViewModel;
 
 import board.BoardCallbacks;
@@ -19,13 +19,13 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
     public final BoardViewModel state;
     public final BoardCallbacks callbacks;
     public final Region region;
-    public final BoardFilter filter;
+    public final ViewMode filter;
     public final String title;
     public final int days;
     public final StatsBundle bundle;
     public final int changed;
 
-    public StatsPageContent(BoardViewModel state, BoardCallbacks callbacks, Region region, BoardFilter filter, String title, int days, StatsBundle bundle, int changed) {
+    public StatsPageContent(BoardViewModel state, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
         this.state = state;
         this.callbacks = callbacks;
         this.region = region;
@@ -42,8 +42,8 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are updated, the same as in the section renderers.
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
-        // The arguments must stay in this order to match showStatsContent.
-        StatsPanels.showStatsContent(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        // The arguments must stay in this order to match showStatsScreen.
+        StatsPanels.showStatsScreen(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

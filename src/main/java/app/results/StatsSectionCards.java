@@ -11,7 +11,7 @@ import J.o0_2;
 import app.result.ui.PairChipContent;
 import app.result.ui.ResultViewsKt;
 
-import app.stats.DateFormatting;
+import app.stats.LotteryScreens;
 import app.stats.StatsPanels;
 
 import app.theme.Colors;
@@ -356,7 +356,7 @@ public final class StatsSectionCards implements M1.f_2 {
                             J.d_2.T(composer, u0.j_2.d, rowMaterialized);
                             // Each row has five cells with weights 1, 1, 1.4, 1, 1, in the
                             // header's order.
-                            V2.b(DateFormatting.formatDate(dbHistoryItem.getDate()), rowScope.a(companion, 1.0F, true), 0L,
+                            V2.b(LotteryScreens.formatDate(dbHistoryItem.getDate()), rowScope.a(companion, 1.0F, true), 0L,
                                     B1.A_2.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
                             V2.b(dbHistoryItem.getStation(), rowScope.a(companion, 1.0F, true), 0L, B1.A_2.p(11), null,
@@ -628,7 +628,7 @@ public final class StatsSectionCards implements M1.f_2 {
                             for (RankItem rankItem : (List<RankItem>) B1.l_2.P0(statsBundle.getLoRoi(), 12)) {
                                 long chipColor = Colors.cardBackground;
                                 P2.a(null, ((J2) composer.k(K2.a)).b, chipColor, 0L, 0.0F, 0.0F, null,
-                                        R.f_2.b(268937521, new RankItemChipContent(rankItem, 0), composer), composer,
+                                        R.f_2.b(268937521, new RankItemRow(rankItem, 0), composer), composer,
                                         12583296, 121);
                             }
                             composer.p(false);
@@ -709,12 +709,12 @@ public final class StatsSectionCards implements M1.f_2 {
                             J.d_2.T(composer, u0.j_2.d, materialized);
                             composer.Q(-229605560);
                             // Each element of getNever() must be a Number or the cast throws. Each
-                            // element becomes its own NumberCell built with 1.
+                            // element becomes its own NumberLabel built with 1.
                             for (Object neverNumber : statsBundle.getNever()) {
                                 int number = ((Number) neverNumber).intValue();
                                 long chipColor = ((G.K_2) composer.k(G.M_2.a)).r;
                                 P2.a(null, ((J2) composer.k(K2.a)).b, chipColor, 0L, 0.0F, 0.0F, null,
-                                        R.f_2.b(-1771892191, new NumberCell(number, 1), composer), composer, 12582912,
+                                        R.f_2.b(-1771892191, new NumberLabel(number, 1), composer), composer, 12582912,
                                         121);
                             }
                             composer.p(false);

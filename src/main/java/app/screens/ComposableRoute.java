@@ -23,7 +23,7 @@ public final class ComposableRoute implements Function4 {
         ((Number) obj4).intValue();
         ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        LotteryScreensKt.showSearchResults(0, composer);
+        LotteryScreensKt.showPrizeStructure(0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ import app.results.ListSectionRenderer;
 import app.results.LotoSectionContent;
 import app.results.NumberLabel;
 import app.results.RankComparator;
-import app.results.RegionSelectCallback;
+import app.results.ViewModelCallbacks;
 import app.results.ResultListContent;
-import app.results.ResultListRestart;
-import app.results.StationPickerContent;
-import app.results.StatsScreenRestart;
+import app.results.BoardCardWrapper;
+import app.results.BoardScreenContent;
+import app.results.StatsPageContent;
 import app.results.StatsSectionCards;
 import app.results.StatsSectionRenderer;
 import app.screens.ResultsScreenContent;
@@ -954,7 +954,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultListRestart(viewModel, nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
+            scope.block = new BoardCardWrapper(viewModel, nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class StatsPanels {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object regionCallback = composer.rememberedValue();
             if (viewModelChanged || regionCallback == empty) {
-                regionCallback = new RegionSelectCallback(viewModel, 2);
+                regionCallback = new ViewModelCallbacks(viewModel, 2);
                 composer.updateRememberedValue(regionCallback);
             }
             Function1 onRegionSelected = (Function1) regionCallback;
@@ -1150,7 +1150,7 @@ public abstract class StatsPanels {
                 composer.end(false);
                 long pickerColor = ((ColorScheme) composer.consume(colorLocal)).surfaceVariant;
                 Surface.surface(null, ((ThemeValues) composer.consume(ShapesLocal.LOCAL)).medium, pickerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(1482889106, new StationPickerContent(viewModel, stationList, pickerShown, 1), composer), composer, 12582912, 121);
+                        ComposableLambdas.remember(1482889106, new BoardScreenContent(viewModel, stationList, pickerShown, 1), composer), composer, 12582912, 121);
                 Spacers.spacer(composer, SizeKt.height(companion, gap));
             }
             composer.end(false);
@@ -1284,7 +1284,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsScreenRestart(viewModel, nav, region, statTab, station, days, bundle, changed);
+            scope.block = new StatsPageContent(viewModel, nav, region, statTab, station, days, bundle, changed);
         }
     }
 

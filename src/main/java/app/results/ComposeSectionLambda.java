@@ -47,7 +47,7 @@ public final class ComposeSectionLambda implements e_2 {
                 // Bit 1 is forced on in the captured flags before d_2.X, so the re-invoked screen
                 // always receives them with that bit set.
                 int changed = d_2.X(flags | 1);
-                LotteryScreens.LoToScreen(syncer, store, region, localDate, localDate2, composer, changed);
+                LotteryScreens.LoToScreen(syncer, (app.nav.BoardCallbacks) store, region, localDate, localDate2, composer, changed);
                 return A_2.a;
             default:
                 LocalDate localDate3 = this.startDate;
@@ -55,7 +55,7 @@ public final class ComposeSectionLambda implements e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.X(flags | 1);
-                LotteryScreens.DayResultsScreen(syncer, store, region, localDate3, localDate4, composer2, changed2);
+                LotteryScreens.DayResultsScreen(syncer, (app.nav.BoardCallbacks) store, region, localDate3, localDate4, composer2, changed2);
                 return A_2.a;
         }
     }

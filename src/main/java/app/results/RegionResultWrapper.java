@@ -42,7 +42,7 @@ public final class RegionResultWrapper implements M1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         LotteryScreens.LiveResultsScreen(
             this.viewModel,
-            this.repository,
+            (app.nav.BoardCallbacks) this.repository,
             this.region,
             this.date,
             this.time,

@@ -272,7 +272,7 @@ public final class ResultsBoardContent implements M1.f_2 {
                         // The empty hint appears only while some region is still pending. Once all
                         // regions are done, the wording points to the next day.
                         if (!changed1) {
-                            ViewAutofillLookup.showEmptyHint(0, comp);
+                            ViewAutofillLookup.showEmptyHint(comp, 0);
                         }
                         comp.p(false);
                     }

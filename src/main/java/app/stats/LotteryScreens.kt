@@ -1,5 +1,6 @@
 // Resource loading and lazy layout below use Compose internals.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("LotteryScreens")
 
 package app.stats
 
@@ -417,6 +418,7 @@ fun LoToScreen(
  * unlike the per-region screens.
  */
 @Composable
+@JvmName("ResultBookScreen")
 fun ResultsBook(
     viewModel: BoardViewModel,
     nav: BoardCallbacks,

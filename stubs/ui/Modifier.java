@@ -2,4 +2,4 @@
 // name: every modifier value (standin.Mod) is one.
 package ui;
 
-public interface Modifier extends UiModifier, compose.Modifier {}
+public interface Modifier extends UiModifier, compose.Modifier, androidx.compose.ui.Modifier {}

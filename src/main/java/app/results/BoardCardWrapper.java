@@ -12,7 +12,7 @@ import java.time.LocalTime;
 import java.util.Map;
 
 /**
- * Holds every argument of StatsPanels.showQueryField for a later two-argument call. Only the
+ * Holds every argument of StatsPanels.showResultsList for a later two-argument call. Only the
  * composer is used, and obj2 is ignored.
  */
 public final class BoardCardWrapper implements M1.e_2 {
@@ -48,7 +48,7 @@ public final class BoardCardWrapper implements M1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        StatsPanels.showQueryField(
+        StatsPanels.showResultsList(
             this.viewModel,
             this.repository,
             this.date,

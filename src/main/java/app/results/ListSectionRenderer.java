@@ -28,12 +28,12 @@ public final class ListSectionRenderer implements functions.ComposeFunction2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags, the same as in StatsSectionRenderer.
-                StatsPanels.HotNumbersList(this.list, composer, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
+                StatsPanels.showNumberRow(this.list, composer, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                StatsPanels.ColdNumbersList(this.list, composer2, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
+                StatsPanels.showLabelChips(this.list, composer2, runtime.ComposeUpdate.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,8 +42,8 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are updated, the same as in the section renderers.
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
-        // The arguments must stay in this order to match showStatsContent.
-        StatsPanels.showStatsContent(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        // The arguments must stay in this order to match showStatsScreen.
+        StatsPanels.showStatsScreen(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

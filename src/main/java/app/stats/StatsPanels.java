@@ -40,16 +40,16 @@ import app.results.ListSectionRenderer;
 import app.results.LotoSectionContent;
 import app.results.NumberLabel;
 import app.results.RankComparator;
-import app.results.RegionSelectCallback;
+import app.results.ViewModelCallbacks;
 import app.results.ResultListContent;
-import app.results.ResultListRestart;
-import app.results.StationPickerContent;
-import app.results.StatsScreenRestart;
+import app.results.BoardCardWrapper;
+import app.results.BoardScreenContent;
+import app.results.StatsPageContent;
 import app.results.StatsSectionCards;
 import app.results.StatsSectionRenderer;
 import app.screens.ResultsScreenContent;
 import app.stats2.BoardViewModel;
-import app.stats2.StatTab;
+import app.stats2.ViewMode;
 import app.tabs.StatTabRowContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -954,7 +954,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultListRestart(viewModel, nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
+            scope.block = new BoardCardWrapper(viewModel, (o1.F_2) nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class StatsPanels {
      * Stats screen: title and subtitle, region tabs, stat tabs, a day filter, an optional station
      * picker, then a spinner or the selected panel.
      */
-    public static final void showStatsScreen(BoardViewModel viewModel, BoardCallbacks nav, Region region, StatTab statTab,
+    public static final void showStatsScreen(BoardViewModel viewModel, BoardCallbacks nav, Region region, ViewMode statTab,
             String station, int days, StatsBundle bundle, Composer composer, int changed) {
         composer.startRestartGroup(-1052881946);
         int dirty;
@@ -1078,7 +1078,7 @@ public abstract class StatsPanels {
             LocalDate now = LocalDate.now();
             // Example: 25 days with data out of 30 requested gives "<title> · 25/30 kỳ · đến
             // <today>". A null bundle shows 0. The date is read again on every composition.
-            String subtitle = title + " · " + daysWithData + "/" + days + " kỳ · đến " + DateFormats.formatDate(now);
+            String subtitle = title + " · " + daysWithData + "/" + days + " kỳ · đến " + LotteryScreens.formatDate(now);
             long fontSize = TextUnits.sp(12);
             CompositionLocal colorLocal = ContentColorLocal.LOCAL;
             Text.text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1089,7 +1089,7 @@ public abstract class StatsPanels {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object regionCallback = composer.rememberedValue();
             if (viewModelChanged || regionCallback == empty) {
-                regionCallback = new RegionSelectCallback(viewModel, 2);
+                regionCallback = new ViewModelCallbacks(viewModel, 2);
                 composer.updateRememberedValue(regionCallback);
             }
             Function1 onRegionSelected = (Function1) regionCallback;
@@ -1129,7 +1129,7 @@ public abstract class StatsPanels {
             composer.startReplaceGroup(-1626985035);
             // The picker shows only while it is open and the tab is not THEODAI. Switching to
             // THEODAI hides the picker without resetting pickerOpen.
-            if ((Boolean) pickerShown.getValue() && statTab != StatTab.THEODAI) {
+            if ((Boolean) pickerShown.getValue() && statTab != ViewMode.THEODAI) {
                 composer.startReplaceGroup(-1626983479);
                 // The station list is recomputed only when the region slot reads changed.
                 boolean regionChanged = (allDirty & 0x380) == 256;
@@ -1150,7 +1150,7 @@ public abstract class StatsPanels {
                 composer.end(false);
                 long pickerColor = ((ColorScheme) composer.consume(colorLocal)).surfaceVariant;
                 Surface.surface(null, ((ThemeValues) composer.consume(ShapesLocal.LOCAL)).medium, pickerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(1482889106, new StationPickerContent(viewModel, stationList, pickerShown, 1), composer), composer, 12582912, 121);
+                        ComposableLambdas.remember(1482889106, new BoardScreenContent(viewModel, stationList, pickerShown, 1), composer), composer, 12582912, 121);
                 Spacers.spacer(composer, SizeKt.height(companion, gap));
             }
             composer.end(false);
@@ -1196,7 +1196,7 @@ public abstract class StatsPanels {
                     ComposeHelpers.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
                 }
                 ComposeUpdate.set(composer, setModifier, contentModifier);
-                // The cases follow StatTab ordinal order, so reordering that enum changes which
+                // The cases follow ViewMode ordinal order, so reordering that enum changes which
                 // panel each tab opens. Each branch opens its own replace group, so switching tabs
                 // replaces the previous panel's slots.
                 switch (statTab.ordinal()) {
@@ -1284,7 +1284,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsScreenRestart(viewModel, nav, region, statTab, station, days, bundle, changed);
+            scope.block = new StatsPageContent(viewModel, (board.BoardCallbacks) nav, region, statTab, station, days, bundle, changed);
         }
     }
 

@@ -30,7 +30,7 @@ import java.time.LocalTime
  */
 @Composable
 fun showLookupPanel(viewModel: BoardViewModel, nav: o1.F_2, clock: LocalTime, today: LocalDate, results: Map<*, *>, query: String) {
-    val live = remember(today) { J.d_2.M(results, structuralEqualityPolicy()) as J.d0_2<Any?> }
+    val live = remember(today) { J.d_2.M(results, structuralEqualityPolicy<Any?>()) as J.d0_2<Any?> }
     LaunchedEffect(today) { ResultPollingJob(viewModel, today).execute(PollingScope(live, this)) }
     val boards = live.value as Map<*, *>
     val drawing = Region.entries.filterTo(ArrayList()) {

@@ -17,7 +17,7 @@ import app.nav.BoardCallbacks;
 import app.result.ui.DualModeContent;
 import app.result.ui.ResultSectionLambda;
 import app.result.ui.ResultViewsKt;
-import app.result.ui.ScreenLambdas;
+import app.result.ui.RegionResultContent;
 import app.screens.RegionScreen;
 import app.screens.ResultsContent;
 import app.screens.ResultsScreenContent;
@@ -434,7 +434,7 @@ public abstract class LotteryScreensKt {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambdas($changed, 3, boardViewModel, nav);
+            endRestartGroup.d = new RegionResultContent($changed, 3, boardViewModel, nav);
         }
     }
 

@@ -3,7 +3,7 @@ package app.results;
 import J.d0_2;
 
 import app.home.DateHeaderItem;
-import app.result.ui.ResultHeaderItem;
+import app.result.ui.ResultBoardContent;
 
 import com.minolix.kqxs.data.BoardStatus;
 import com.minolix.kqxs.data.DayResult;
@@ -95,7 +95,7 @@ public final class ResultListContent implements M1.c_2 {
                     d0_2 statusState = (d0_2) this.statusState;
                     LiveHeaderItem liveHeader = new LiveHeaderItem(results, time, date, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1707297204, true, liveHeader), 3);
-                    ResultHeaderItem resultHeader = new ResultHeaderItem(date, time, statusState, 1);
+                    ResultBoardContent resultHeader = new ResultBoardContent(date, time, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1909430667, true, resultHeader), 3);
                     Iterable entries = Region.getEntries();
                     ArrayList liveRegions = new ArrayList<>();

@@ -8,7 +8,7 @@ import G.v2;
 
 import J.o0_2;
 
-import app.result.ui.PairChipContent;
+import app.result.ui.TextContent;
 import app.result.ui.ResultViewsKt;
 
 import app.stats.DateFormatting;
@@ -198,7 +198,7 @@ public final class StatsSectionCards implements M1.f_2 {
                                 h0_2 rowScope = h0_2.a;
                                 long chipColor = Colors.cardHighlight;
                                 P2.a(null, ((J2) composer.k(K2.a)).b, chipColor, 0L, 0.0F, 0.0F, null,
-                                        R.f_2.b(-981400399, new PairChipContent(1, numberPair), composer), composer,
+                                        R.f_2.b(-981400399, new TextContent(1, numberPair), composer), composer,
                                         12583296, 121);
                                 r.c_2.a(composer, rowScope.a(companion, 1.0F, true));
                                 // A count of 5 reads "5 lần". Zero or negative counts are printed

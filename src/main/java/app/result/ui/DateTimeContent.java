@@ -6,7 +6,7 @@ import J.p_2;
 import M1.c_2;
 import M1.e_2;
 import M1.f_2;
-import app.stats.LotteryScreens;
+import app.stats.LotteryScreensKt;
 import app.stats.ViewAutofillLookup;
 import app.stats2.BoardViewModel;
 
@@ -94,7 +94,7 @@ public final class DateTimeContent implements e_2 {
                 ((Integer)changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
                 String label = (String)this.label;
-                LotteryScreens.ResultBookScreen((BoardViewModel)this.callback, (o1.F_2)this.callbackTwo, date, time, startDate, label, currentComposer, updatedFlags);
+                LotteryScreensKt.ResultsBook((BoardViewModel)this.callback, (app.nav.BoardCallbacks)this.callbackTwo, date, time, startDate, label, currentComposer, updatedFlags);
                 return A_2.a;
             }
             default: {
@@ -105,7 +105,7 @@ public final class DateTimeContent implements e_2 {
                 int updatedFlags = d_2.X(this.flags | 1);
                 String label = (String)this.label;
                 // Reads every argument from the kind-2 slots set by the third constructor.
-                ViewAutofillLookup.TimeScheduleScreen((BoardViewModel)this.startDate, (o1.F_2)this.callback, time, date, (Map)this.time, label, currentComposer, updatedFlags);
+                ViewAutofillLookup.showLookupPanel((BoardViewModel)this.startDate, (app.nav.BoardCallbacks)this.callback, time, date, (Map)this.time, label, currentComposer, updatedFlags);
                 return A_2.a;
             }
         }

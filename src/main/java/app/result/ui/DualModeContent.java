@@ -2,7 +2,7 @@ package app.result.ui;
 
 import kotlin.Unit;
 
-import callbacks.BoardCallbacks;
+import app.nav.BoardCallbacks;
 
 import com.minolix.kqxs.data.Region;
 

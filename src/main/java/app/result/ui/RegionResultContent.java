@@ -44,7 +44,7 @@ public final class RegionResultContent implements e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = d_2.X(this.flags | 1);
-                ResultViewsKt.FrequencyGrid((DayResult) this.result, (Region) this.region, currentComposer, updatedFlags);
+                ResultViewsKt.StationList((DayResult) this.result, (Region) this.region, currentComposer, updatedFlags);
                 return A_2.a;
             }
             case 1: {
@@ -61,12 +61,12 @@ public final class RegionResultContent implements e_2 {
             }
             case 3: {
                 int updatedFlags = d_2.X(this.flags | 1);
-                LotteryScreensKt.showScheduleList((app.stats2.BoardViewModel) this.result, (o1.F_2) this.region, currentComposer, updatedFlags);
+                LotteryScreensKt.showScheduleList((app.stats2.BoardViewModel) this.result, (app.nav.BoardCallbacks) this.region, currentComposer, updatedFlags);
                 return A_2.a;
             }
             default: {
                 int updatedFlags = d_2.X(this.flags | 1);
-                StatsPanels.showStationStats((StatsBundle) this.result, (o1.F_2) this.region, (runtime.Composer) currentComposer, updatedFlags);
+                StatsPanels.showStationStats((StatsBundle) this.result, (app.navigation.BoardCallbacks) this.region, (runtime.Composer) currentComposer, updatedFlags);
                 return A_2.a;
             }
         }

@@ -14,7 +14,7 @@ import com.minolix.kqxs.data.StationResult;
 
 import dimens.DimenProvider;
 
-import drawing.DrawLambda;
+import app.draw.LabelDrawBlock;
 
 import font.FontSet;
 import font.Weight;
@@ -146,7 +146,7 @@ public final class ResultCardContent implements ComposableFunction {
         Object rememberedValue = composer2.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = new DrawLambda(5);
+            rememberedValue = new LabelDrawBlock(5);
             composer2.updateValue(rememberedValue);
         }
         ComposeBooleanCallback drawHeader = (ComposeBooleanCallback) rememberedValue;
@@ -208,7 +208,7 @@ public final class ResultCardContent implements ComposableFunction {
         for (PrizeDef prizeDef : (List<PrizeDef>) this.$visiblePrizes) {
             PrizeMeta prizeMeta = (PrizeMeta) Schedule.INSTANCE.getPRIZE_META().get(prizeDef.getId());
             if (prizeMeta == null) {
-                new PrizeMeta(prizeDef.getId(), prizeDef.getId(), 0, false, 8, null);
+                new PrizeMeta(prizeDef.getId(), prizeDef.getId(), 0, false);
             }
             Modifier rowWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0f);
             // The special prize and G1 get fixed backgrounds and other prizes none. The special
@@ -235,12 +235,12 @@ public final class ResultCardContent implements ComposableFunction {
                 ComposeGroupHelper.reconcileKey(rowKeyHash, composer2, rowKeyHash, setHash2);
             }
             ComposeUpdate.set(composer2, ComposeNodeOps.SetModifier, rowMaterialized);
-            String label = prizeDef.getDb() ? "Đặc biệt" : "Giải ".concat(TextHelpers.prizeName(prizeDef.getId()));
+            String label = prizeDef.getDb() ? "Đặc biệt" : "Giải ".concat(kotlin.text.StringsKt.removePrefix(prizeDef.getId(), (CharSequence) "G"));
             Modifier labelModifier = androidx.compose.foundation.layout.b_2.n(52);
             composer2.startGroup(632546938);
             Object rememberedValue3 = composer2.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new DrawLambda(6);
+                rememberedValue3 = new LabelDrawBlock(6);
                 composer2.updateValue(rememberedValue3);
             }
             ComposeBooleanCallback drawLabel = (ComposeBooleanCallback) rememberedValue3;

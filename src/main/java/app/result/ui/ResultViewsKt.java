@@ -113,11 +113,11 @@ public abstract class ResultViewsKt {
             composer.Q(-967654634);
             boolean scaleChanged = composer.c(scale);
             Object cached = composer.G();
-            // PulseLayerBlock is rebuilt only when scale differs or the slot still holds the
+            // GraphicsLayerScale is rebuilt only when scale differs or the slot still holds the
             // J.l_2.a marker. Otherwise the cached block is reused, so it must depend on nothing
             // besides scale.
             if (scaleChanged || cached == J.l_2.a) {
-                cached = new PulseLayerBlock(scale);
+                cached = new GraphicsLayerScale(scale);
                 composer.a0(cached);
             }
             M1.c_2 layerBlock = (M1.c_2) cached;
@@ -129,7 +129,7 @@ public abstract class ResultViewsKt {
         // than dirty, so a restart runs the same default handling again.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PulseIndicatorRestart(size, actualModifier, changed, defaults);
+            scope.d = new ModifiedContent(size, actualModifier, changed, defaults);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ResultViewsKt {
                         | (0xe000 & flags) == 16384;
                 Object cachedEffect = composer.G();
                 if (effectChanged || cachedEffect == emptyMarker) {
-                    DatePickEffect effect = new DatePickEffect(pickerState, selectedMillis, date, onPick, showDialog, null);
+                    DateChangeEffect effect = new DateChangeEffect(pickerState, selectedMillis, date, onPick, showDialog, null);
                     composer.a0(effect);
                     cachedEffect = effect;
                 }
@@ -227,14 +227,13 @@ public abstract class ResultViewsKt {
                 // Created once, because it captures only showDialog, which is itself created once
                 // above.
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new DismissDialogAction(showDialog, 0);
+                    cachedDismiss = new ToggleAction(showDialog, 0);
                     composer.a0(cachedDismiss);
                 }
                 M1.a onDismiss = (M1.a) cachedDismiss;
                 composer.p(false);
-                R.a pickerContent = DayNavComposables.datePickerContent;
-                m0_2.a(onDismiss, null, R.f_2.b(843010355, new DialogButtonContent(0, showDialog), composer), null, 0.0F,
-                        null, null, R.f_2.b(-1177184002, new IndexedSectionContent(0, pickerState), composer), composer,
+                m0_2.a(onDismiss, null, R.f_2.b(843010355, new TextContent(0, showDialog), composer), null, 0.0F,
+                        null, null, R.f_2.b(-1177184002, new ResultSectionLambda(0, pickerState), composer), composer,
                         100666422);
             }
             composer.p(false);
@@ -268,7 +267,7 @@ public abstract class ResultViewsKt {
             int previousChanged = onShiftBits == 2048 ? 1 : 0;
             Object cachedPrevious = composer.G();
             if (previousChanged != 0 || cachedPrevious == emptyMarker) {
-                cachedPrevious = new ShiftDayAction(0, onShift);
+                cachedPrevious = new LongCallbackAction(0, onShift);
                 composer.a0(cachedPrevious);
             }
             M1.a onPrevious = (M1.a) cachedPrevious;
@@ -283,7 +282,7 @@ public abstract class ResultViewsKt {
             int nextChanged = onShiftBits == 2048 ? 1 : 0;
             Object cachedNext = composer.G();
             if (nextChanged != 0 || cachedNext == emptyMarker) {
-                cachedNext = new ShiftDayAction(1, onShift);
+                cachedNext = new LongCallbackAction(1, onShift);
                 composer.a0(cachedNext);
             }
             M1.a onNext = (M1.a) cachedNext;
@@ -299,7 +298,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateRangePickerRestart(date, minDate, maxDate, onShift, onPick, actualExtraContent, changed);
+            scope.d = new DateTimeContent(date, minDate, maxDate, onShift, onPick, actualExtraContent, changed);
         }
     }
 
@@ -323,7 +322,7 @@ public abstract class ResultViewsKt {
         } else {
             // dirty >> 3 & 0xe moves title's slot (bits 4-6) down to SectionCard's first slot
             // (bits 1-3). 0xc00 is 6 in slot 3 (6 << 9 = 3072), which marks content as fixed.
-            SectionCard(title, null, null, R.f_2.b(241172665, new RankListContent(0, rank), composer), composer,
+            SectionCard(title, null, null, R.f_2.b(241172665, new RankSectionLambda(0, rank), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         }
         t0_2 scope = composer.r();
@@ -468,7 +467,7 @@ public abstract class ResultViewsKt {
             for (StationResult station : result.getStations()) {
                 Set lotoNumbers = B1.l_2.V0(Schedule.INSTANCE.lotoOfStation(station));
                 SectionCard(station.getName(), null, null,
-                        R.f_2.b(713551330, new IndexedSectionContent(1, lotoNumbers), composer), composer, 3072);
+                        R.f_2.b(713551330, new ResultSectionLambda(1, lotoNumbers), composer), composer, 3072);
             }
             composer.p(false);
             composer.p(true);
@@ -727,7 +726,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultDetailContent(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed,
                             defaults, 0);
                 }
                 return;
@@ -748,7 +747,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultDetailContent(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed,
                             defaults, 1);
                 }
                 return;
@@ -786,7 +785,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayResultDetailContent(day, region, query, onAction, digitMode, expanded, changed, defaults, 2);
+            scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed, defaults, 2);
         }
     }
 
@@ -910,13 +909,13 @@ public abstract class ResultViewsKt {
             // A maxPerRow of 0 or less is passed as Integer.MAX_VALUE, which leaves no practical
             // cap per row.
             r.G_2.a(flowModifier, arrangement, arrangement, maxPerRow > 0 ? maxPerRow : Integer.MAX_VALUE, 0, null,
-                    R.f_2.b(393826278, new NumberChipsContent(shown, special, matchQuery, many, highlighted, query,
+                    R.f_2.b(393826278, new NumberFlowContent(shown, special, matchQuery, many, highlighted, query,
                             expanded), composer), composer, 1573296);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultBoardContent(label, numbers, highlighted, query, matchQuery, digitMode, expanded,
+            scope.d = new ResultListContent(label, numbers, highlighted, query, matchQuery, digitMode, expanded,
                     maxPerRow, special, prize, region, changed, changed1);
         }
     }
@@ -959,7 +958,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RankBarsContent(items, mode, limit, changed, defaults, 0);
+                    scope.d = new ListTextContent(items, mode, limit, changed, defaults, 0);
                 }
                 return;
             }
@@ -1142,7 +1141,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RankBarsContent(items, mode, limit, changed, defaults, 1);
+            scope.d = new ListTextContent(items, mode, limit, changed, defaults, 1);
         }
     }
 
@@ -1419,7 +1418,7 @@ public abstract class ResultViewsKt {
             actualModifier = V.l_2.a;
             v2.b(androidx.compose.foundation.layout.b_2.b(actualModifier, 1.0F), x.e_2.a(14),
                     v2.f(((G.K_2) composer.k(M_2.a)).p, composer, 0), v2.g(1, 62), null,
-                    R.f_2.b(397947331, new ListTextContent(title, null, content, 0), composer), composer, 196608, 16);
+                    R.f_2.b(397947331, new ResultBoardContent(title, null, content, 0), composer), composer, 196608, 16);
             actualTrailing = null;
         }
         t0_2 scope = composer.r();
@@ -1494,7 +1493,7 @@ public abstract class ResultViewsKt {
         if (scope != null) {
             // The last argument 3 sets this apart from the 0, 1 and 2 that DayResultContent passes
             // to the same class.
-            scope.d = new DayResultDetailContent(station, region, query, actualAction, digitMode, expanded, changed,
+            scope.d = new DayResultContent(station, region, query, actualAction, digitMode, expanded, changed,
                     defaults, 3);
         }
     }
@@ -1541,7 +1540,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleListContent(day, region, query, digitMode, onAction, expanded, changed);
+            scope.d = new DayResultDetailContent(day, region, query, digitMode, onAction, expanded, changed);
         }
     }
 

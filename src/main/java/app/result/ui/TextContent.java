@@ -10,7 +10,7 @@ import J.p_2;
 import M1.a;
 import M1.e_2;
 import V.o_2;
-import app.stats2.LabeledItem;
+import app.stats2.ViewMode;
 import app.theme.Colors;
 
 import java.util.Arrays;
@@ -75,7 +75,7 @@ public final class TextContent implements e_2 {
                     currentComposer.L();
                     break;
                 }
-                String label = ((LabeledItem)this.data).label;
+                String label = ((ViewMode)this.data).getLabel();
                 // The label gets size 11, two less than the 13 used for the range text.
                 long fontSize = B1.A_2.p(11);
                 V2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 131062);

@@ -366,7 +366,7 @@ public abstract class LotteryScreensKt {
             // The order here is fixed as MN, MT, MB. It does not follow Region.getEntries() as
             // showScheduleList does.
             for (Region region : (List<Region>) B1.m_2.q0(new Region[]{Region.MN, Region.MT, Region.MB})) {
-                ResultViewsKt.section(Schedule.INSTANCE.labelRegion(region), null, null,
+                ResultViewsKt.SectionCard(Schedule.INSTANCE.labelRegion(region), null, null,
                         R.f_2.b(654130024, new ResultSectionLambda(2, region), $composer), $composer, 3072);
                 r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
             }
@@ -420,13 +420,13 @@ public abstract class LotteryScreensKt {
             // Sections follow Region.getEntries() order. Each section is followed by the same
             // 10-unit spacer.
             for (Region region : (Iterable<Region>) Region.getEntries()) {
-                ResultViewsKt.section(Schedule.INSTANCE.labelRegion(region), null, null,
+                ResultViewsKt.SectionCard(Schedule.INSTANCE.labelRegion(region), null, null,
                         R.f_2.b(-516571773, new ResultsContent(region, 2, nav), $composer), $composer, 3072);
                 r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
             }
             $composer.p(false);
             // This fixed section is appended after all region sections.
-            ResultViewsKt.section("Giờ quay", null, null, ScheduleContent.drawTimes, $composer, 3078);
+            ResultViewsKt.SectionCard("Giờ quay", null, null, ScheduleContent.drawTimes, $composer, 3078);
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 72));
             $composer.p(true);
         } else {
@@ -553,7 +553,7 @@ public abstract class LotteryScreensKt {
                     }
                     StationResult row2 = row;
                     if (row2 != null) {
-                        ResultViewsKt.section(LotteryScreens.formatDate(day.getDrawDate()), null, null,
+                        ResultViewsKt.SectionCard(LotteryScreens.formatDate(day.getDrawDate()), null, null,
                                 R.f_2.b(1216908859, new ResultsContent(row2, 3, day), $composer), $composer, 3072);
                         r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
                     }

@@ -94,11 +94,11 @@ public final class RegionResultItem implements M1.f_2 {
                 }
                 M1.c_2 onStationClick = (M1.c_2) cached;
                 composer.p(false);
-                ResultViewsKt.ResultBoard(shownResult, region, this.key, onStationClick, 0, false, composer, 0, 48);
+                ResultViewsKt.DayResultContent(shownResult, region, this.key, onStationClick, 0, false, composer, 0, 48);
                 composer.p(false);
             } else {
                 composer.Q(955618434);
-                ResultViewsKt.EmptyMessage(
+                ResultViewsKt.InfoText(
                         Schedule.INSTANCE.labelRegion(region) + ": ch\u01b0a c\u00f3 k\u1ebft qu\u1ea3.", composer, 0);
                 composer.p(false);
             }

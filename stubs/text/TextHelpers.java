@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, take) under another name.
+// Stand-in for kotlin.text.StringsKt (isBlank, takeLast: the digit modes keep the last digits) under another name.
 package text;
 
 public final class TextHelpers {
@@ -10,6 +10,6 @@ public final class TextHelpers {
     }
 
     public static String truncate(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
+        return kotlin.text.StringsKt.takeLast(text, n);
     }
 }

@@ -74,7 +74,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 LocalDate readDate = LotteryScreens.access$readDate(this.timeState);
                 Map map = (Map) this.mapState.getValue();
                 String name = (String) this.nameState.getValue();
-                ViewAutofillLookup.showLookupPanel(this.viewModel, this.navController, time, readDate, map, name, composer, 0);
+                ViewAutofillLookup.showLookupPanel(this.viewModel, (app.nav.BoardCallbacks) this.navController, time, readDate, map, name, composer, 0);
                 break;
             }
             case 1: {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.sp
+import app.nav.BoardCallbacks
 import app.results.ResultListContent
 import app.results.ResultPollingJob
 import app.stats2.BoardViewModel
@@ -29,7 +30,7 @@ import java.time.LocalTime
  * keeps them updated while a draw is on.
  */
 @Composable
-fun showLookupPanel(viewModel: BoardViewModel, nav: o1.F_2, clock: LocalTime, today: LocalDate, results: Map<*, *>, query: String) {
+fun showLookupPanel(viewModel: BoardViewModel, nav: BoardCallbacks, clock: LocalTime, today: LocalDate, results: Map<*, *>, query: String) {
     val live = remember(today) { J.d_2.M(results, structuralEqualityPolicy<Any?>()) as J.d0_2<Any?> }
     LaunchedEffect(today) { ResultPollingJob(viewModel, today).execute(PollingScope(live, this)) }
     val boards = live.value as Map<*, *>
@@ -38,7 +39,7 @@ fun showLookupPanel(viewModel: BoardViewModel, nav: o1.F_2, clock: LocalTime, to
     }
     foundation.Foundation.lazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
         androidx.compose.foundation.layout.PaddingKt.paddingValues(0f, 0f, 0f, 24f, 7), false,
-        layout.Arrangements.spacedBy(12f), null, null, false, ResultListContent(drawing, clock, today, live, query, nav),
+        layout.Arrangements.spacedBy(12f), null, null, false, ResultListContent(drawing, clock, today, live, query, nav as o1.F_2),
         currentComposer as runtime.Composer, 0)
 }
 

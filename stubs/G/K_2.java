@@ -16,6 +16,10 @@ public class K_2 {
     public final long s;
     public final long A;
     public final long B_3;
+    /** NavigationBarItem default colours, built on first use and kept here (written by the caller). */
+    public D1_2 R;
+    /** Button default colours, built on first use and kept here (written by the caller). */
+    public o_2 K;
 
     public K_2(long primary, long onPrimary, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant) {
         this.a = primary;

@@ -2,6 +2,9 @@
 package G;
 
 public final class M_2 {
+    /** LocalColorScheme: the one colour-scheme local, material.ContentColorLocal.LOCAL. */
+    public static final J.Y0_2 a = material.ContentColorLocal.LOCAL;
+
     private M_2() {
     }
 

@@ -4,7 +4,7 @@
 package material;
 
 public final class ContentColorLocal {
-    public static final runtime.CompositionLocal LOCAL = J.Y0_2.unset();
+    public static final J.Y0_2 LOCAL = J.Y0_2.unset();
 
     private ContentColorLocal() {}
 }

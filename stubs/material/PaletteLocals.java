@@ -2,6 +2,9 @@
 package material;
 
 public final class PaletteLocals {
+    /** LocalColorScheme: the one colour-scheme local, ContentColorLocal.LOCAL. */
+    public static final J.Y0_2 LOCAL = ContentColorLocal.LOCAL;
+
     private PaletteLocals() {
     }
 

@@ -4,7 +4,7 @@ package scope;
 import kotlin.coroutines.CoroutineContext;
 
 /** A CoroutineScope over a given context; the one class behind b2.c_2. */
-public class CoroutineScopeImpl implements b2.c_2 {
+public class CoroutineScopeImpl implements b2.c_2, navigation.ScreenNavigator {
     private final CoroutineContext context;
 
     public CoroutineScopeImpl(CoroutineContext context) {

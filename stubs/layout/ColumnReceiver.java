@@ -1,0 +1,4 @@
+// Stand-in for Compose layout ColumnScope (a content receiver), under a readable name; the object is standin.Scope.
+package layout;
+
+public interface ColumnReceiver {}

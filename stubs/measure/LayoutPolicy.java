@@ -1,0 +1,4 @@
+// Stand-in for Compose UI MeasurePolicy, under a readable name; values are standin.Policy.
+package measure;
+
+public interface LayoutPolicy extends MeasurePolicy {}

@@ -49,7 +49,7 @@ import app.results.StatsSectionCards;
 import app.results.StatsSectionRenderer;
 import app.screens.ResultsScreenContent;
 import app.stats2.BoardViewModel;
-import app.stats2.StatTab;
+import app.stats2.ViewMode;
 import app.tabs.StatTabRowContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -954,7 +954,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoardCardWrapper(viewModel, nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
+            scope.block = new BoardCardWrapper(viewModel, (o1.F_2) nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class StatsPanels {
      * Stats screen: title and subtitle, region tabs, stat tabs, a day filter, an optional station
      * picker, then a spinner or the selected panel.
      */
-    public static final void showStatsScreen(BoardViewModel viewModel, BoardCallbacks nav, Region region, StatTab statTab,
+    public static final void showStatsScreen(BoardViewModel viewModel, BoardCallbacks nav, Region region, ViewMode statTab,
             String station, int days, StatsBundle bundle, Composer composer, int changed) {
         composer.startRestartGroup(-1052881946);
         int dirty;
@@ -1078,7 +1078,7 @@ public abstract class StatsPanels {
             LocalDate now = LocalDate.now();
             // Example: 25 days with data out of 30 requested gives "<title> · 25/30 kỳ · đến
             // <today>". A null bundle shows 0. The date is read again on every composition.
-            String subtitle = title + " · " + daysWithData + "/" + days + " kỳ · đến " + DateFormats.formatDate(now);
+            String subtitle = title + " · " + daysWithData + "/" + days + " kỳ · đến " + LotteryScreens.formatDate(now);
             long fontSize = TextUnits.sp(12);
             CompositionLocal colorLocal = ContentColorLocal.LOCAL;
             Text.text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1129,7 +1129,7 @@ public abstract class StatsPanels {
             composer.startReplaceGroup(-1626985035);
             // The picker shows only while it is open and the tab is not THEODAI. Switching to
             // THEODAI hides the picker without resetting pickerOpen.
-            if ((Boolean) pickerShown.getValue() && statTab != StatTab.THEODAI) {
+            if ((Boolean) pickerShown.getValue() && statTab != ViewMode.THEODAI) {
                 composer.startReplaceGroup(-1626983479);
                 // The station list is recomputed only when the region slot reads changed.
                 boolean regionChanged = (allDirty & 0x380) == 256;
@@ -1196,7 +1196,7 @@ public abstract class StatsPanels {
                     ComposeHelpers.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
                 }
                 ComposeUpdate.set(composer, setModifier, contentModifier);
-                // The cases follow StatTab ordinal order, so reordering that enum changes which
+                // The cases follow ViewMode ordinal order, so reordering that enum changes which
                 // panel each tab opens. Each branch opens its own replace group, so switching tabs
                 // replaces the previous panel's slots.
                 switch (statTab.ordinal()) {
@@ -1284,7 +1284,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsPageContent(viewModel, nav, region, statTab, station, days, bundle, changed);
+            scope.block = new StatsPageContent(viewModel, (board.BoardCallbacks) nav, region, statTab, station, days, bundle, changed);
         }
     }
 

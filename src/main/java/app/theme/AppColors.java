@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The app's theme under another name: the values are in theme.Colors. */
+public final class AppColors extends theme.Colors {
+    private AppColors() {
+    }
+}

@@ -114,12 +114,12 @@ public final class DateHeaderContent implements Lambda2 {
                         // Only the container and the title get app colours. The other three get
                         // ColorValue.UNSPECIFIED and go through the same 16L test.
                         TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
-                        LambdaRef topBarTitle = ScreenSingletons.topBarTitle;
+                        LambdaRef topBarTitle = Composables.screen2;
                         ScreenNavigator navigator = (ScreenNavigator) first;
                         NavState navState = (NavState) second;
                         // The bar's composable slot is ResultsContent kind 0. It receives the same
                         // navigator and NavState and builds the menu icon button.
-                        TopBars.topBar(null, null, ComposableLambdaFactory.remember(1193706915, new ResultsContent(navigator, 0, navState), composer), 0.0F, null, colors, composer, 3078);
+                        TopBars.topBar(topBarTitle, null, ComposableLambdaFactory.remember(1193706915, new ResultsContent(navigator, 0, navState), composer), 0.0F, null, colors, composer, 3078);
                     }
                     return unit;
                 }

@@ -68,11 +68,11 @@ public final class DayResultScreen implements ComposeFunction4 {
             case 0: {
                 ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 ComposeIntrinsics.checkNotNullParameter(entry, "it");
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 // In mode 0 the holder in dateState must hold a LocalTime. Another type throws
                 // ClassCastException.
                 LocalTime time = (LocalTime) this.dateState.getValue();
-                LocalDate readDate = LotteryScreens.access$readDate(this.timeState);
+                LocalDate readDate = LotteryScreens.readDate(this.timeState);
                 Map map = (Map) this.mapState.getValue();
                 String name = (String) this.nameState.getValue();
                 ViewAutofillLookup.showLookupPanel(this.viewModel, this.navController, time, readDate, map, name, composer, 0);
@@ -104,13 +104,13 @@ public final class DayResultScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and dateState is also null.
                 ComposeIntrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
-                LocalDate readDate = LotteryScreens.access$readDate(this.mapState);
+                LocalDate readDate = LotteryScreens.readDate(this.mapState);
                 String name = (String) this.nameState.getValue();
                 ResultScreens.LiveResultsScreen(this.viewModel, this.navController, region, date, time, readDate, name, composer, 0);
                 break;
@@ -126,12 +126,12 @@ public final class DayResultScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
-                LocalDate readDate = LotteryScreens.access$readDate(this.mapState);
+                LocalDate readDate = LotteryScreens.readDate(this.mapState);
                 String name = (String) this.nameState.getValue();
                 // ResultBookScreen receives no region, only the resolved date, time, readDate
                 // value and name.

@@ -53,7 +53,7 @@ public final class DetailByIdScreen implements ComposeFunction4 {
         if (arguments == null || (str = arguments.getString("id")) == null) {
             str = "MB";
         }
-        List items = LotteryScreens.items;
+        List items = LotteryScreens.navItems;
         // regionState is read at each invocation and cast to Region. A value of another type
         // throws ClassCastException.
         LotteryScreensKt.showStationDetail(this.viewModel, this.navController, str, (Region) this.regionState.getValue(), composer, 0);

@@ -1,12 +1,16 @@
 package app.screens
 
 import G.p1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends until b() on the injected repository returns; nothing else happens.
+ * Built from Java as (drawerState, null) and launched as a coroutine block.
  */
-class FirstRefreshAction(private val repository: p1_2) {
-    suspend fun run() {
+class FirstRefreshAction(private val repository: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.b()
     }
 }

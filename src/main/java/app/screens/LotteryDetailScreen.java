@@ -48,7 +48,7 @@ public final class LotteryDetailScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.items;
+        List items = LotteryScreens.navItems;
         // dateState must hold a LocalDate, nameState a String and mapState a Map. Any other type
         // throws ClassCastException, while a null value passes through the cast.
         LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.nameState.getValue(), (Map) this.mapState.getValue(), composer, 0);

@@ -587,7 +587,7 @@ public abstract class LotteryScreens {
                         boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(vm) | composer.f(dowCode);
                         Object onClick = composer.G();
                         if (invalid || onClick == empty) {
-                            onClick = new NavigationFunction1(scope, vm, dowCode, themeColors, 0);
+                            onClick = new NavigateAction(scope, vm, dowCode, themeColors, 0);
                             composer.a0(onClick);
                         }
                         M1.a clickAction = (M1.a) onClick;
@@ -649,7 +649,7 @@ public abstract class LotteryScreens {
                 boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(vm) | composer.f(route);
                 Object onClick = composer.G();
                 if (invalid || onClick == empty) {
-                    onClick = new NavigationFunction1(scope, vm, route, themeColors, 1);
+                    onClick = new NavigateAction(scope, vm, route, themeColors, 1);
                     composer.a0(onClick);
                 }
                 M1.a clickAction = (M1.a) onClick;

@@ -1,10 +1,14 @@
 package app.screens
 
 import G.p1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import G.q1_2
 
-class OpenStateAction(private val repository: p1_2) {
-    suspend fun run() {
+// Built from Java as (drawerState, null) and launched as a coroutine block.
+class OpenStateAction(private val repository: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Calls a() through the type, with the repository instance and the Open state as
         // arguments.
         p1_2.a(repository, q1_2.Open)

@@ -65,10 +65,10 @@ public final class PredictionScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.items;
+        List items = LotteryScreens.navItems;
         // selectedDate is not cast here; it goes through readDate. yearState must hold a Number,
         // because a null value throws on unboxing.
-        StatsPanels.showQueryField(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.access$readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
+        StatsPanels.showQueryField(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -86,12 +86,12 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and the fallback holder is also null.
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.access$readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
                 ResultScreens.LoToScreen(this.viewModel, this.navController, region, date, readDate, composer, 0);
                 break;
             }
@@ -115,11 +115,11 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.access$readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
                 ResultScreens.DayResultsScreen(this.viewModel, this.navController, region, date, readDate, composer, 0);
                 break;
             }

@@ -59,7 +59,6 @@ import runtime.RememberSlot;
 import runtime.StateBox;
 import runtime.UiComposer;
 import shape.Shapes;
-import strings.StringOps;
 import style.TextAlignValue;
 import text.Weight;
 import theme.AppStyle;
@@ -128,7 +127,7 @@ public final class ResultsContent implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.end(false);
-                        Controls.iconButton(onClick, null, false, null, null, ScreenSingletons.menuIcon, composer, 196608, 30);
+                        Controls.iconButton(onClick, null, false, null, null, Composables.screen3, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,12 +288,11 @@ public final class ResultsContent implements Lambda3 {
                         RowReceiverImpl rowScope = RowReceiverImpl.INSTANCE;
                         composer.startReplaceGroup(-1177843566);
                         // Header labels and grid columns both use weight 1 with fill. They line up
-                        // only while getWD_VI has as many entries as the grid has day columns.
-                        Iterator<String> iterator = Schedule.INSTANCE.getWD_VI().iterator();
+                        // only while getWD_SHORT has as many entries as the grid has day columns.
+                        Iterator<String> iterator = Schedule.INSTANCE.getWD_SHORT().iterator();
                         while (iterator.hasNext()) {
-                            // Abbreviated weekday header
-                            String dayLabel = StringOps.replace(StringOps.replace(iterator.next(), "Th\u1ee9 ", "T"), "Ch\u1ee7 nh\u1eadt",
-                                    "CN");
+                            // Abbreviated weekday header: CN, T2 … T7
+                            String dayLabel = iterator.next();
                             UiModifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                             long fontSize = DimenProvider.sp(9);
                             Weight bold = Weight.BOLD;

@@ -108,7 +108,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        for (NavItem item : (List<NavItem>) NavDestinations.navItems) {
+                        for (NavItem item : (List<NavItem>) LotteryScreens.navItems) {
                             // This tab stays selected for every "kq/" and "so/" route
                             boolean matchesPrefixes = item.route.equals("kq/mn");
                             String currentRoute = (String) this.state;

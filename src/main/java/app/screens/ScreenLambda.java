@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda content = Composables.screen0;
-                    AppTheme.render(false, composer, 54);
+                    AppTheme.render(false, content, composer, 54);
                 }
                 return Unit.INSTANCE;
             }

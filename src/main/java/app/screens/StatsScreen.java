@@ -58,7 +58,7 @@ public final class StatsScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.items;
+        List items = LotteryScreens.navItems;
         // Values are read on every invocation, not captured at construction. monthState must hold
         // a Number, and a null month throws on unboxing. Casting to the wrong type throws
         // ClassCastException.

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Destination body for the nav host. It requires a non-null scope receiver and back stack entry,
- * then shows the search results without reading any entry arguments.
+ * then shows the prize structure without reading any entry arguments.
  */
 public final class ComposableRoute implements Function4 {
     public static final ComposableRoute instance = new ComposableRoute();
@@ -23,7 +23,7 @@ public final class ComposableRoute implements Function4 {
         ((Number) obj4).intValue();
         ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        LotteryScreensKt.showSearchResults(0, composer);
+        LotteryScreensKt.showPrizeStructure(0, composer);
         return Unit.INSTANCE;
     }
 }

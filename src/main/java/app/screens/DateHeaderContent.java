@@ -49,7 +49,6 @@ import ui.Materializer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.UiUtils;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -168,7 +167,7 @@ public final class DateHeaderContent implements Lambda2 {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String dateLabel = UiUtils.formatDate(date);
+                        String dateLabel = app.stats.LotteryScreens.formatDate(date);
                         Weight bold = Weight.BOLD;
                         Text.render(dateLabel, null, 0L, DimenProvider.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);

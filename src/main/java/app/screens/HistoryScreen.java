@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 import app.result.ui.TextContent;
 import app.results.LotteryScreensKt;
 import app.stats2.BoardViewModel;
-import app.stats2.StatsTab;
+import app.stats2.ViewMode;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction4;
@@ -72,10 +72,10 @@ public final class HistoryScreen implements ComposeFunction4 {
                 } else {
                     // The index must fall within StatsTab.entries, or get throws
                     // IndexOutOfBoundsException.
-                    StatsTab tab = (StatsTab) StatsTab.entries.get(index);
+                    ViewMode tab = (ViewMode) ViewMode.getEntries().get(index);
                     // Reference comparison: a chip shows as selected only when its tab is the
                     // exact one stored in this instance.
-                    boolean selected = (StatsTab) this.navController == tab;
+                    boolean selected = (ViewMode) this.navController == tab;
                     $composer.startReplaceableGroup(1906957240);
                     BoardViewModel $viewModel = this.viewModel;
                     // The click handler is rebuilt only when the view model instance or the tab
@@ -102,7 +102,7 @@ public final class HistoryScreen implements ComposeFunction4 {
     /**
      * Mode 1 constructor. The navController field here holds the currently selected StatsTab.
      */
-    public HistoryScreen(StatsTab statsTab, BoardViewModel viewModel) {
+    public HistoryScreen(ViewMode statsTab, BoardViewModel viewModel) {
         this.mode = 1;
         this.navController = statsTab;
         this.viewModel = viewModel;

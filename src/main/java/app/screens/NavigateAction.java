@@ -23,7 +23,7 @@ import scope.CoroutineScopeImpl;
  * Click action with three behaviours by kind. For kinds 0 and 1, item is the coroutine scope,
  * regionState a route string and dateState a Repository.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements M1.a {
     public final int kind;
     public final Object item;
     public final NavController navController;
@@ -39,7 +39,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {

@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.MutableStateHolder;
 
 /**
- * Route body for "home". It forwards the current values of ten holders to showQueryField.
+ * Route body for "home". It forwards the current values of ten holders to showResultsList.
  */
 public final class PredictionScreen implements ComposeFunction4 {
     public final BoardCallbacks navController;
@@ -68,7 +68,7 @@ public final class PredictionScreen implements ComposeFunction4 {
         List items = LotteryScreens.navItems;
         // selectedDate is not cast here; it goes through readDate. yearState must hold a Number,
         // because a null value throws on unboxing.
-        StatsPanels.showQueryField(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
+        StatsPanels.showResultsList(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

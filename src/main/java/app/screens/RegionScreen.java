@@ -19,7 +19,7 @@ import scope.CoroutineScopeImpl;
 
 /**
  * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for ResultsContent.
- * Kind 1 holds a BoardViewModel, String and Map for showScheduleList. The casts in invoke depend
+ * Kind 1 holds a BoardViewModel, String and Map for showSearchResults. The casts in invoke depend
  * on which constructor was used.
  */
 public final class RegionScreen implements Function2 {
@@ -68,7 +68,7 @@ public final class RegionScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreensKt.showScheduleList((BoardViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
+                LotteryScreensKt.showSearchResults((BoardViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ import ui.Materializer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.UiUtils;
+import ui.Painters;
 
 /**
  * Composable body that takes a receiver. kind picks the body and decides how arg0 and arg1 are
@@ -181,7 +181,7 @@ public final class ResultsContent implements Lambda3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ImagePainter painter = UiUtils.headerPainter(composer);
+                        ImagePainter painter = Painters.loadVectorImage(composer);
                         UiModifier imageSize = androidx.compose.foundation.layout.b_2.j(modifier, 58);
                         long accent = AppStyle.accent;
                         Widgets.image(painter, null, Borders.border(imageSize, 3, ColorValue.withAlpha(0.4F, accent), Shapes.CIRCLE), null, null, 0.0F, null, composer,

@@ -37,16 +37,15 @@ import r.f0_2;
 import r.g0_2;
 import r.h0_2;
 
-import app.detail.OpenStationAction;
+import app.results.FetchAction;
 import app.input.QueryChangeAction;
 import app.results.DateShiftAction;
 import app.results.RankItemRow;
-import app.stats.SearchAction;
+import app.results.BoardComposables;
 import app.results.SearchFieldAction;
-import app.stats.SectionCardSingletons;
+import app.results.DetailButtonComposables;
 import app.stats2.BoardViewModel;
 import app.theme.Colors;
-import app.util.DateFormats;
 import app.result.ui.StyledTextLambda;
 
 /**
@@ -391,7 +390,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                         }
                         M1.c_2 onValueChange = (M1.c_2) cachedChange;
                         composer2.p(false);
-                        j2_2.b(value, onValueChange, fillWidth, false, false, fieldTextStyle, null, SearchFieldAction.placeholder, null,
+                        j2_2.b(value, onValueChange, fillWidth, false, false, fieldTextStyle, null, BoardComposables.emptyBoardTextComposable, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, textFieldColors,
                                 composer2, 12583296, 12582912, 0);
                         r.c_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 14));
@@ -421,7 +420,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                         long dateLabelSize = B1.A_2.p(11);
                         V2.b("Ngày: ", null, Colors.textSecondary, dateLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 3462, 0, 131058);
-                        String dateText = DateFormats.formatDate(selectedDate);
+                        String dateText = app.stats.LotteryScreens.formatDate(selectedDate);
                         long dateTextSize = B1.A_2.p(11);
                         I0.z_2 dateWeight = I0.z_2.k;
                         // The date text takes the row's remaining width through the weight of 1.0
@@ -458,13 +457,13 @@ public final class ResultsScreenContent implements M1.f_2 {
                         // The search action is rebuilt only when the view model changes; it
                         // receives the same query holder the field edits.
                         if (invalidSearch || cachedSearch == empty) {
-                            cachedSearch = new SearchAction(vm, queryState, 0);
+                            cachedSearch = new SearchFieldAction(vm, queryState, 0);
                             composer2.a0(cachedSearch);
                         }
                         M1.a onSearch = (M1.a) cachedSearch;
                         composer2.p(false);
                         v2.a(onSearch, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                                SearchFieldAction.searchButtonContent, composer2, 817889280, 358);
+                                BoardComposables.checkButtonComposable, composer2, 817889280, 358);
                         // The first call closes the date row and the second closes the column
                         // opened at the top of the card.
                         composer2.p(true);
@@ -566,12 +565,12 @@ public final class ResultsScreenContent implements M1.f_2 {
                         // The open action is rebuilt when the navigator or the station changes, or
                         // when nothing is cached yet.
                         if (invalidStation || cachedOpen == empty) {
-                            cachedOpen = new OpenStationAction(navigator, 3, station);
+                            cachedOpen = new FetchAction(navigator, station.getId(), 1);
                             composer3.a0(cachedOpen);
                         }
                         M1.a onClick3 = (M1.a) cachedOpen;
                         composer3.p(false);
-                        v2.e(onClick3, null, false, null, null, null, null, null, null, SectionCardSingletons.buttonContent,
+                        v2.e(onClick3, null, false, null, null, null, null, null, null, DetailButtonComposables.detailButtonComposable,
                                 composer3, 805306368, 510);
                     }
                     return unit;

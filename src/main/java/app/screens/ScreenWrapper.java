@@ -9,7 +9,7 @@ import ui.ScreenContent;
 
 /**
  * Restart body that re-invokes a screen with the saved flags, bit 0 forced on. Kind 0 is
- * HomeScreen, 1 is ScreenContent, any other value is search results.
+ * HomeScreen, 1 is ScreenContent, any other value is the prize structure.
  */
 public final class ScreenWrapper implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                LotteryScreensKt.showSearchResults(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                LotteryScreensKt.showPrizeStructure(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -334,7 +334,7 @@ public abstract class LotteryScreens {
             scope.CoroutineScopeImpl scope = ((J.y_2) restartComposer3).d;
             // ResultsContentBlock receives every state delegate, the scope, the drawer state and
             // the current route.
-            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, drawerState, (runtime.MutableStateHolder) results$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
+            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) results$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
                     R.f_2.b(1212944952,
                     new ResultsContentBlock(scope, drawerState, currentRoute, navController, results$delegate, date$delegate, vm,
                     resultsLoading$delegate, startupDone$delegate, statusDrawVision$delegate, statusMessage$delegate,
@@ -670,7 +670,7 @@ public abstract class LotteryScreens {
         // The restart scope keeps the original i rather than the computed dirty flags.
         t0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RegionScreen(vm, scope, themeColors, region, date, i);
+            scopeUpdateEndRestartGroup.d = new RegionScreen(vm, scope, (material.Repository) themeColors, region, date, i);
         }
     }
 

@@ -407,9 +407,9 @@ public final class ResultsContent implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The region string of arg1 must name a Region. If the lookup fails, it
-                        // throws here before stationResult is composed.
+                        // throws here before StationCard is composed.
                         Region region = Region.valueOf(((DayResult) arg1).getRegion());
-                        ResultViewsKt.stationResult((StationResult) arg0, region, "", null, 0, false, composer, 384, 56);
+                        ResultViewsKt.StationCard((StationResult) arg0, region, "", null, 0, false, composer, 384, 56);
                     }
                     return Unit.INSTANCE;
                 }

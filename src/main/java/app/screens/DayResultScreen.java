@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import app.stats.ResultScreens;
 import app.stats.ViewAutofillLookup;
 import app.stats2.BoardViewModel;
 
@@ -112,7 +111,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 LocalTime time = (LocalTime) this.timeState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.mapState);
                 String name = (String) this.nameState.getValue();
-                ResultScreens.LiveResultsScreen(this.viewModel, this.navController, region, date, time, readDate, name, composer, 0);
+                app.stats.LotteryScreens.LiveResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, time, readDate, name, composer, 0);
                 break;
             }
             // The "so" route has no region placeholder, so only the date argument is read.
@@ -135,7 +134,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 String name = (String) this.nameState.getValue();
                 // ResultBookScreen receives no region, only the resolved date, time, readDate
                 // value and name.
-                ResultScreens.ResultBookScreen(this.viewModel, this.navController, date, time, readDate, name, composer, 0);
+                app.stats.LotteryScreens.ResultBookScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, date, time, readDate, name, composer, 0);
                 break;
             }
         }

@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import app.stats.ResultScreens;
 import app.stats2.BoardViewModel;
 
 import com.minolix.kqxs.data.Region;
@@ -92,7 +91,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 // Throws if the route date failed to parse and the fallback holder is also null.
                 ComposeIntrinsics.checkNotNull(date);
                 LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
-                ResultScreens.LoToScreen(this.viewModel, this.navController, region, date, readDate, composer, 0);
+                app.stats.LotteryScreens.LoToScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }
             default: {
@@ -120,7 +119,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);
                 LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
-                ResultScreens.DayResultsScreen(this.viewModel, this.navController, region, date, readDate, composer, 0);
+                app.stats.LotteryScreens.DayResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }
         }

@@ -41,7 +41,6 @@ import app.results.FetchAction;
 import app.input.QueryChangeAction;
 import app.results.DateShiftAction;
 import app.results.RankItemRow;
-import app.results.BoardComposables;
 import app.results.SearchFieldAction;
 import app.results.DetailButtonComposables;
 import app.stats2.BoardViewModel;
@@ -390,7 +389,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                         }
                         M1.c_2 onValueChange = (M1.c_2) cachedChange;
                         composer2.p(false);
-                        j2_2.b(value, onValueChange, fillWidth, false, false, fieldTextStyle, null, BoardComposables.emptyBoardTextComposable, null,
+                        j2_2.b(value, onValueChange, fillWidth, false, false, fieldTextStyle, null, app.results.BoardComposables.emptyBoardTextComposable, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, textFieldColors,
                                 composer2, 12583296, 12582912, 0);
                         r.c_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 14));
@@ -463,7 +462,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                         M1.a onSearch = (M1.a) cachedSearch;
                         composer2.p(false);
                         v2.a(onSearch, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                                BoardComposables.checkButtonComposable, composer2, 817889280, 358);
+                                app.results.BoardComposables.checkButtonComposable, composer2, 817889280, 358);
                         // The first call closes the date row and the second closes the column
                         // opened at the top of the card.
                         composer2.p(true);

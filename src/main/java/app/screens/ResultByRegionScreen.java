@@ -85,12 +85,12 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and the fallback holder is also null.
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.access$readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
                 app.stats.LotteryScreens.LoToScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }
@@ -114,11 +114,11 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.items;
+                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.access$readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
                 app.stats.LotteryScreens.DayResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions that R8 merged into one class, under its short name
-// (see stubs/README.md): state, collectAsState, changed flags, LaunchedEffect and Updater.set.
+// (see stubs/README.md): state, collectAsState, the composition coroutine scope, changed flags, LaunchedEffect and Updater.set.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,12 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static d0_2 w(StateFlow flow, Composer composer) {
         return new StateHolder<>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (in a J.y_2, which cancels it when forgotten). */
+    public static b2.c_2 A(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new scope.CoroutineScopeImpl(context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** updateChangedFlags(flags). */

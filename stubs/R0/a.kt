@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation / runtime-saveable functions (R8-merged) under a short name: awaitEachGesture
-// (r), scroll state and verticalScroll (M, R: nothing scrolls here) and rememberSaveable (L: kept in the slot table).
+// (r), scroll state and verticalScroll (M, R: nothing scrolls here), rememberSaveable (L: kept in the slot table)
+// and the stdlib's sequence iterator(block) (I).
 package R0
 
+import kotlin.sequences.SequenceScope
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import o0.B_2
 import o0.i_2
@@ -21,6 +23,11 @@ object a {
         } catch (ended: ClosedReceiveChannelException) {
         }
     }
+
+    /** kotlin.sequences iterator(block): block is a suspend SequenceScope lambda (e.g. B1.G_2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(block: Any): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
 
     /** rememberScrollState(): a remembered scroll position. */
     @JvmStatic

@@ -326,7 +326,7 @@ public abstract class LotteryScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty, together with all
             // five arguments.
-            endRestartGroup.d = new RegionScreen(boardViewModel, nav, date, query, regionDays, $changed);
+            endRestartGroup.d = new RegionScreen(boardViewModel, (o1.F_2) nav, date, query, regionDays, $changed);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class LotteryScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda captures region as well, even though region plays no part in the
             // skip check.
-            endRestartGroup.d = new DualModeContent(boardViewModel, nav, stationId, region, $changed);
+            endRestartGroup.d = new DualModeContent(boardViewModel, (o1.F_2) nav, stationId, region, $changed);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ModalDrawerContent implements Function3 {
             LocalDate state2 = (LocalDate) dateState.getValue();
             CoroutineScopeImpl scope = this.scope;
             // Passes 0 as flags, so ResultsContent gets no changed information for its arguments.
-            LotteryScreens.ResultsContent(navController, scope, repository, state, state2, composer2, 0);
+            LotteryScreens.ResultsContent((o1.F_2) navController, scope, repository, state, state2, composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class RegionScreen implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the saved flags are handed back to the screen.
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreens.ResultsContent(navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
+                LotteryScreens.ResultsContent((o1.F_2) navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {

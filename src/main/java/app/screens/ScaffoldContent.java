@@ -40,7 +40,7 @@ public final class ScaffoldContent implements ComposeFunction2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, Colors.containerColor, Colors.contentColor, 0.0f, null, ComposableLambdaFactory.composableLambda(-1582298612, new ResultsScreenContent(this.title, this.navController, this.selectedDate, this.selectedRegion), $composer), $composer, 197040);
+            ScaffoldKt.Scaffold(null, Colors.containerColor, Colors.contentColor, 0.0f, null, ComposableLambdaFactory.composableLambda(-1582298612, new ResultsScreenContent(this.title, (o1.F_2) this.navController, this.selectedDate, this.selectedRegion), $composer), $composer, 197040);
         }
         return Unit.INSTANCE;
     }

@@ -534,7 +534,7 @@ public abstract class StatsPanels {
                     }
                 }
                 List db2Top = CollectionUtils.take(CollectionUtils.sortedWith(arrayList4, new RankComparator(2)), 5);
-                SectionCards.section(station.getName() + " · " + station.getDraws() + " kỳ", null, null, ComposableLambdas.remember(-1123889761, new ResultsScreenContent(nav, station, totoTop, db2Top), composer), composer, 3072);
+                SectionCards.section(station.getName() + " · " + station.getDraws() + " kỳ", null, null, ComposableLambdas.remember(-1123889761, new ResultsScreenContent((o1.F_2) nav, station, totoTop, db2Top), composer), composer, 3072);
             }
         } else {
             composer.skipToGroupEnd();
@@ -942,7 +942,7 @@ public abstract class StatsPanels {
                     | composer.changedInstance(regionDays) | composer.changedInstance(clock) | composer.changedInstance(prevDays));
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
-                ResultListContent listContent = new ResultListContent(today, nav, regionDays, clock, prevDays, query);
+                ResultListContent listContent = new ResultListContent(today, (o1.F_2) nav, regionDays, clock, prevDays, query);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -1,4 +1,5 @@
-// Stand-in for runtime-saveable Saver(save, restore), under its short name (savers.TaggedSaver holds it).
+// Stand-in for runtime-saveable's Saver(save, restore), under its short name (see stubs/README.md); as
+// savers.TaggedSaver (the stand-in keeps saveable values in the slot table, so the functions are only kept).
 package A;
 
 public class z_2 extends savers.TaggedSaver {

@@ -1,4 +1,7 @@
-// Stand-in for Compose animation AnimatedContentScope (a navigation destination's content receiver); the object is standin.Scope.
+// Stand-in for Compose animation's AnimatedContentScope, under a readable name (see stubs/README.md): the
+// receiver NavHost hands each destination's content. Nothing animates here.
 package animation;
 
-public interface AnimatedContentScope {}
+public interface AnimatedContentScope {
+    AnimatedContentScope INSTANCE = new AnimatedContentScope() {};
+}

@@ -49,7 +49,6 @@ import ui.Materializer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.UiUtils;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -114,12 +113,12 @@ public final class DateHeaderContent implements Lambda2 {
                         // Only the container and the title get app colours. The other three get
                         // ColorValue.UNSPECIFIED and go through the same 16L test.
                         TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
-                        LambdaRef topBarTitle = ScreenSingletons.topBarTitle;
+                        LambdaRef topBarTitle = Composables.screen2;
                         ScreenNavigator navigator = (ScreenNavigator) first;
                         NavState navState = (NavState) second;
                         // The bar's composable slot is ResultsContent kind 0. It receives the same
                         // navigator and NavState and builds the menu icon button.
-                        TopBars.topBar(null, null, ComposableLambdaFactory.remember(1193706915, new ResultsContent(navigator, 0, navState), composer), 0.0F, null, colors, composer, 3078);
+                        TopBars.topBar(topBarTitle, null, ComposableLambdaFactory.remember(1193706915, new ResultsContent(navigator, 0, navState), composer), 0.0F, null, colors, composer, 3078);
                     }
                     return unit;
                 }
@@ -168,7 +167,7 @@ public final class DateHeaderContent implements Lambda2 {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String dateLabel = UiUtils.formatDate(date);
+                        String dateLabel = app.stats.LotteryScreens.formatDate(date);
                         Weight bold = Weight.BOLD;
                         Text.render(dateLabel, null, 0L, DimenProvider.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);

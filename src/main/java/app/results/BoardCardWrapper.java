@@ -47,7 +47,7 @@ public final class BoardCardWrapper implements M1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         StatsPanels.showResultsList(
             this.viewModel,
             this.repository,

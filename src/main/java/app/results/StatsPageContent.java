@@ -43,7 +43,7 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
         // Bit 0 is set before the flags are updated, the same as in the section renderers.
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
         // The arguments must stay in this order to match showStatsScreen.
-        StatsPanels.showStatsScreen(this.state, this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        StatsPanels.showStatsScreen(this.state, (app.navigation.BoardCallbacks) this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public final class ResultsContent implements Lambda3 {
                             boolean changed = composer.changedInstance(callbacks) | composer.changed(route);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == RememberSlot.EMPTY) {
-                                remembered = new FetchAction(callbacks, route, 0);
+                                remembered = new FetchAction((o1.F_2) callbacks, route, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Lambda0 onClick = (Lambda0) remembered;
@@ -377,7 +377,7 @@ public final class ResultsContent implements Lambda3 {
                                 boolean changed = composer.changedInstance(callbacks) | composer.changed(station);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == RememberSlot.EMPTY) {
-                                    remembered = new FetchAction(callbacks, station, 1);
+                                    remembered = new FetchAction((o1.F_2) callbacks, station, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Lambda0 onClick = (Lambda0) remembered;

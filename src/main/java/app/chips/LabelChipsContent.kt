@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
  * Content of a LazyRow of summary chips: each pair is a value shown large over its label. kind is the
  * lambda's slot count and picks nothing.
  */
-class LabelChipsContent(val kind: Int, val items: List<Pair<String, String>>) : (Any?) -> Unit {
+class LabelChipsContent(val kind: Int, val items: List<@JvmWildcard Pair<String, String>>) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         for ((value, label) in items) {
             val chip: @Composable (Any?) -> Unit = {

@@ -68,7 +68,7 @@ public final class PredictionScreen implements ComposeFunction4 {
         List items = LotteryScreens.navItems;
         // selectedDate is not cast here; it goes through readDate. yearState must hold a Number,
         // because a null value throws on unboxing.
-        StatsPanels.showResultsList(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
+        StatsPanels.showResultsList(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class StatsScreen implements ComposeFunction4 {
         // Values are read on every invocation, not captured at construction. monthState must hold
         // a Number, and a null month throws on unboxing. Casting to the wrong type throws
         // ClassCastException.
-        StatsPanels.showStatsScreen(this.viewModel, this.navController, (Region) this.regionState.getValue(), (ViewMode) this.statsState.getValue(), (String) this.yearState.getValue(), ((Number) this.monthState.getValue()).intValue(), (StatsBundle) this.statsBundleState.getValue(), composer, 0);
+        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (Region) this.regionState.getValue(), (ViewMode) this.statsState.getValue(), (String) this.yearState.getValue(), ((Number) this.monthState.getValue()).intValue(), (StatsBundle) this.statsBundleState.getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

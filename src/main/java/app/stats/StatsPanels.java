@@ -454,7 +454,7 @@ public abstract class StatsPanels {
                     ArrayList arrayList = new ArrayList(nums.length);
                     int number = 0;
                     for (int count : nums) {
-                        arrayList.add(new RankItem(number, count, 0, 4, null));
+                        arrayList.add(new RankItem(number, count, 0));
                         number++;
                     }
                     // Zero counts are dropped before ranking, so a weekday with no draws gets an
@@ -508,7 +508,7 @@ public abstract class StatsPanels {
                 ArrayList arrayList = new ArrayList(lotoFreq.length);
                 int number = 0;
                 for (int count : lotoFreq) {
-                    arrayList.add(new RankItem(number, count, 0, 4, null));
+                    arrayList.add(new RankItem(number, count, 0));
                     number++;
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -524,7 +524,7 @@ public abstract class StatsPanels {
                 ArrayList arrayList3 = new ArrayList(db22.length);
                 int number2 = 0;
                 for (int count : db22) {
-                    arrayList3.add(new RankItem(number2, count, 0, 4, null));
+                    arrayList3.add(new RankItem(number2, count, 0));
                     number2++;
                 }
                 ArrayList arrayList4 = new ArrayList();

@@ -29,8 +29,12 @@ public class NavController implements BoardCallbacks, board.BoardCallbacks, call
     private LinkedHashMap<String, o1.z_2> graph;
     private String startRoute;
 
+    /** The controller made last: the ./start launcher and tests open routes and go back through it. */
+    public static NavController last;
+
     public NavController(android.content.Context context) {
         this.context = context;
+        last = this;
     }
 
     /** Sets the graph the host built; the first time, opens its start destination. */

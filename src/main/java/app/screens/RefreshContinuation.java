@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Calls viewModel.refresh() once. There is no suspension point, so invoke finishes within the
  * call.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshContinuation extends SuspendLambda implements M1.e_2 {
     public final BoardViewModel viewModel;
 
     public RefreshContinuation(BoardViewModel viewModel, Continuation continuationCompletion) {

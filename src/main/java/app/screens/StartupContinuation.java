@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Startup body that finishes without suspending.
  */
-public final class StartupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupContinuation extends SuspendLambda implements M1.e_2 {
     public final BoardViewModel viewModel;
 
     public StartupContinuation(BoardViewModel lotteryViewModel, Continuation continuationCompletion) {

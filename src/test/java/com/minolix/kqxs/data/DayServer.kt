@@ -14,10 +14,12 @@ class DayServer : AutoCloseable {
         createContext("/") { ex ->
             hits.incrementAndGet()
             val body = files[ex.requestURI.path.removePrefix("/")]?.toByteArray()
+            ex.responseHeaders.add("Connection", "close")
             ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { ex.responseBody.write(it) }
             ex.close()
         }
+        executor = java.util.concurrent.Executors.newFixedThreadPool(4)
         start()
     }
     val base get() = "http://127.0.0.1:${server.address.port}/"

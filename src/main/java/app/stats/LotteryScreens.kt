@@ -89,6 +89,7 @@ import androidx.core.content.res.TypedArrayUtils
 import app.nav.BoardCallbacks
 import app.results.FrequencyGrid
 import app.results.InfoText
+import app.results.LiveDayBackfill
 import app.results.PulseIndicator
 import app.results.RangePickerRow
 import app.results.RankSection
@@ -204,18 +205,9 @@ fun LiveResultsScreen(
     val count by viewModel.count.collectAsState()
     val result = remember(date, region) { mutableStateOf<DayResult?>(null) }
     val fallback = remember(date, region) { mutableStateOf<DayResult?>(null) }
-    LaunchedEffect(date, region) {
-        val loaded = viewModel.loadDay(region, date)
-        result.value = loaded
-        // The fallback is chosen with the clock and today passed at load time. It is reloaded only
-        // when date or region change, not when the clock moves.
-        fallback.value =
-            if (Schedule.displayStatus(region, today, clock, loaded) == BoardStatus.WAIT) {
-                viewModel.loadLatest(region, date)
-            } else {
-                null
-            }
-    }
+    // The day, live-masked against the clock at load time, then the latest earlier day; reloaded only
+    // when date or region change, not when the clock moves.
+    LaunchedEffect(date, region, block = LiveDayBackfill(viewModel, region, date, today, clock, result, fallback))
 
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Text("Kết quả ${Schedule.labelRegion(region)}", style = MaterialTheme.typography.titleLarge)
@@ -259,8 +251,7 @@ fun LiveResultsScreen(
                 CircularProgressIndicator()
             }
             else -> {
-                // Status is recomputed on every composition from the current clock, so it can
-                // differ from the status used when the fallback was loaded.
+                // Status is recomputed on every composition from the current clock.
                 val status = Schedule.displayStatus(region, today, clock, r)
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                     // While waiting, the latest earlier result is shown if one was loaded.
@@ -429,17 +420,20 @@ fun ResultsBook(
 ) {
     val counts by viewModel.counts.collectAsState()
     val total by viewModel.count.collectAsState()
+    // The boards are the view model's date: the route's date is selected once, then the picker moves it.
+    val shown by viewModel.loadedDate.collectAsState()
+    LaunchedEffect(date) { viewModel.selectDate(date) }
 
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Text("Sổ kết quả", style = MaterialTheme.typography.titleLarge)
         Text(
-            formatDate(date),
+            formatDate(shown),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp
         )
         Spacer(Modifier.height(8.dp))
         RangePickerRow(
-            initialDate = date,
+            initialDate = shown,
             min = earliestDate(),
             today = today,
             onApply = { step -> viewModel.shiftDate(step) },
@@ -460,7 +454,7 @@ fun ResultsBook(
                         style = MaterialTheme.typography.titleMedium
                     )
                     StatusBadge(status)
-                    TextButton(onClick = { nav.openLive(region, date) }) {
+                    TextButton(onClick = { nav.openLive(region, shown) }) {
                         Text("Chi tiết")
                     }
                 }

@@ -143,12 +143,14 @@ class BoardViewModel(application: Application) : N_2() {
     }
 
     fun select(region: Region, date: LocalDate) {
-        this.region.value = region
+        selectRegion(region)
         loadedDate.value = date
         refresh()
     }
 
+    /** A station picked in another region's list is dropped with it. */
     fun selectRegion(region: Region) {
+        if (region != this.region.value) label.value = null
         this.region.value = region
         buildStats()
     }

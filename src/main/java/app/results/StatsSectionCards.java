@@ -814,12 +814,12 @@ public final class StatsSectionCards implements M1.f_2 {
                         J.d_2.T(composer, u0.j_2.d, materialized);
                         h0_2 rowScope = h0_2.a;
                         composer.Q(-2076029662);
-                        // The header has one cell per getWD_VI() entry, each with weight 1. Week
+                        // The header has one cell per getWD_SHORT() entry, each with weight 1. Week
                         // rows line up with it only when every row holds that same number of
                         // cells.
-                        for (String weekday : Schedule.INSTANCE.getWD_VI()) {
-                            // Shorten weekday names for the header
-                            String strReplace = T1.q_2.f0(T1.q_2.f0(weekday, "Thứ ", "T"), "Chủ nhật", "CN");
+                        for (String weekday : Schedule.INSTANCE.getWD_SHORT()) {
+                            // Short weekday names for the header: CN, T2 … T7
+                            String strReplace = weekday;
                             V.o_2 dayModifier = rowScope.a(companion, 1.0F, true);
                             long fontSize = B1.A_2.p(10);
                             V2.b(strReplace, dayModifier, ((G.K_2) composer.k(G.M_2.a)).s, fontSize, null, I0.z_2.k,

@@ -35,13 +35,13 @@ class TicketCheckTest {
         assertTrue(hits, hits.contains("Miền Bắc · Hà Nội — trúng Giải bảy · số $tail"))
         assertTrue(hits, hits.contains("Miền Bắc · Hà Nội — trúng Giải đặc biệt · số $db"))
 
-        // The other chip searches its own day's board, where yesterday's special prize did not come up.
-        val none = AppStart.run(listOf("do", "click:Hôm qua", "type:$db", "click:Dò vé", "click:2 ngày trước"))
+        // Another chip searches its own day's board, where yesterday's special prize did not come up.
+        val none = AppStart.run(listOf("do", "click:2 ngày trước", "type:$db", "click:Dò vé"))
         val shown = twoDaysAgo.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(none, none.contains("Không trúng giải nào ngày $shown."))
         assertFalse(none, none.contains("trúng Giải"))
 
-        val hint = AppStart.run(listOf("do", "click:Hôm qua", "type:${db.last()}", "click:Dò vé"))
+        val hint = AppStart.run(listOf("do", "type:${db.last()}", "click:Dò vé"))
         assertTrue(hint, hint.contains("Nhập 2–6 chữ số."))
         assertFalse(hint, hint.contains("trúng"))
     }

@@ -12,6 +12,8 @@ public final class Node {
     public Node parent;
     /** The string a text node shows (a text field: its current value); null for containers. */
     public String text;
+    /** A text node's font weight, as its Text call gave it (null: the style's). */
+    public Object fontWeight;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

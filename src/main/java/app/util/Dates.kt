@@ -8,9 +8,8 @@ private val DISPLAY: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy
 /** The shown date format, 03/02/2025. */
 fun dateFormatter(): DateTimeFormatter = DISPLAY
 
-/** The start of DayRepository.availableRange, read once by StartTask. */
-@Volatile
-var availableStart: LocalDate? = null
-
-/** The date pickers' lower bound; null (no bound) until the available range is read. */
-fun earliestDate(): LocalDate? = availableStart
+/**
+ * The date pickers' lower bound: none. Days load from the remote first, so any earlier day may exist;
+ * DayRepository.availableRange spans only the bundled assets (with none, from the nearest draw to today).
+ */
+fun earliestDate(): LocalDate? = null

@@ -1,7 +1,7 @@
 package app.results
 
 import app.stats2.BoardViewModel
-import J.d0_2
+import androidx.compose.runtime.MutableState as d0_2
 import kotlinx.coroutines.CoroutineScope as w_2
 
 import com.minolix.kqxs.data.DayResult

@@ -87,6 +87,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import app.nav.BoardCallbacks
+import app.results.DayBackfill
 import app.results.FrequencyGrid
 import app.results.InfoText
 import app.results.PulseIndicator
@@ -123,13 +124,9 @@ fun DayResultsScreen(
     // shows until the new day loads.
     val result = remember(date, region) { mutableStateOf<DayResult?>(null) }
     val fallback = remember(date, region) { mutableStateOf<DayResult?>(null) }
-    LaunchedEffect(date, region) {
-        val loaded = viewModel.loadDay(region, date)
-        result.value = loaded
-        // The result is published before the fallback loads, so the no-result message appears
-        // first and the earlier day fills in after.
-        fallback.value = if (loaded.placeholder) viewModel.loadLatest(region, date) else null
-    }
+    // The result is published before the fallback loads, so the no-result message appears
+    // first and the earlier day fills in after.
+    LaunchedEffect(date, region, block = DayBackfill(viewModel, region, date, result, fallback))
 
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Text("Đầu · Đuôi", style = MaterialTheme.typography.titleLarge)
@@ -351,11 +348,7 @@ fun LoToScreen(
 ) {
     val result = remember(date, region) { mutableStateOf<DayResult?>(null) }
     val fallback = remember(date, region) { mutableStateOf<DayResult?>(null) }
-    LaunchedEffect(date, region) {
-        val loaded = viewModel.loadDay(region, date)
-        result.value = loaded
-        fallback.value = if (loaded.placeholder) viewModel.loadLatest(region, date) else null
-    }
+    LaunchedEffect(date, region, block = DayBackfill(viewModel, region, date, result, fallback))
 
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Text("Lô tô · ${Schedule.labelRegion(region)}", style = MaterialTheme.typography.titleLarge)

@@ -10,8 +10,8 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the five most recent days within the past 90 on which the station is drawn
- * and publishes the results that list it; a station of no known region gets an
+ * Publishes the five most recent results within the past 90 days that list the
+ * station (fewer only when fewer exist); a station of no known region gets an
  * empty list.
  */
 class StationSearchJob(
@@ -34,14 +34,17 @@ class StationSearchJob(
             return
         }
         val today = LocalDate.now()
-        // Index 0 is today, so dates run newest first and take(5) keeps the five most recent draw
-        // days.
+        // Index 0 is today, so dates run newest first.
         val dates = (0 until 90).map { today.minusDays(it.toLong()) }
         val relevant = dates.filter { stationId in Schedule.stations(region, it) }
-        val loader = MultiDayLoader(relevant.take(5), repository, region)
-        // Placeholders and days not listing the station are dropped, so fewer than five results
-        // may be published.
-        val results = coroutineScope { loader.execute(this) }.filter { !it.placeholder && it.stations.any { st -> st.id == stationId } }
-        outputState.value = results
+        // Draw days are loaded five at a time, newest first; placeholders and days not listing the
+        // station are dropped, and loading goes on until five results are found or the days run out.
+        val results = ArrayList<DayResult>()
+        for (chunk in relevant.chunked(5)) {
+            if (results.size >= 5) break
+            val loader = MultiDayLoader(chunk, repository, region)
+            results += coroutineScope { loader.execute(this) }.filter { !it.placeholder && it.stations.any { st -> st.id == stationId } }
+        }
+        outputState.value = results.take(5)
     }
 }

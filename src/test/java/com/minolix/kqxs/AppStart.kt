@@ -45,17 +45,19 @@ class AppStart {
         }
 
         /**
-         * Idles the main looper often (loads resume on it between their background steps) until the screen has
-         * stayed the same for 2.5 s.
+         * Idles the main looper often (loads resume on it between their background steps) until neither the
+         * looper nor the screen has changed for 2.5 s.
          */
         fun settle(host: ComposeHost) {
             var last = ""
             var since = System.currentTimeMillis()
             val end = since + 60_000
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
+                val looper = shadowOf(Looper.getMainLooper())
+                val busy = !looper.isIdle
+                looper.idle()
                 val now = host.dump()
-                if (now != last) { last = now; since = System.currentTimeMillis() }
+                if (busy || now != last) { last = now; since = System.currentTimeMillis() }
                 else if (System.currentTimeMillis() - since > 2_500) break
                 Thread.sleep(2)
             }

@@ -49,7 +49,8 @@ public final class Node {
 
     /**
      * One line per text in tree order, indented two spaces per tree depth. A clickable node tags its
-     * first text (or, having none, a line of its own) with [click]; a text field's line ends in [field].
+     * first text (or, having none, a line of its own) with [click]; a text field's line ends in [field];
+     * a text whose font weight is bold ends in [bold].
      */
     public String dump() {
         StringBuilder out = new StringBuilder();
@@ -65,6 +66,7 @@ public final class Node {
             out.append("  ".repeat(depth)).append(text == null ? "" : text);
             if (tag) out.append(" [click]");
             if (isField()) out.append(" [field]");
+            if (fontWeight == I0.z_2.k) out.append(" [bold]");
             out.append('\n');
             tag = false;
             wrote = true;

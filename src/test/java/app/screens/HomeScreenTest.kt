@@ -22,7 +22,7 @@ class HomeScreenTest {
         val screen = AppStart.run(emptyList())
         assertTrue(screen, screen.contains("Kết quả xổ số 3 miền"))
         assertTrue(screen, screen.contains("Hà Nội"))
-        assertTrue(screen, screen.lines().any { it.trim() == g7 })
+        assertTrue(screen, screen.lines().any { it.trim().removeSuffix(" [bold]") == g7 })
         assertTrue(screen, screen.contains("Thống kê [click]"))
     }
 }

@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRoutesTest {
     private fun block(screen: String, from: String, to: String): List<String> {
-        val lines = screen.lines().map { it.trim() }.dropWhile { it != from }.drop(1)
+        val lines = screen.lines().map { it.trim().removeSuffix(" [bold]") }.dropWhile { it != from }.drop(1)
         return lines.subList(0, lines.indexOf(to))
     }
 
@@ -51,9 +51,9 @@ class ScheduleRoutesTest {
         DayRepository.REMOTE_BASE = server.base
         val screen = AppStart.run(listOf("dai/HCM"))
         val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-        val shown = screen.lines().map { it.trim() }.filter { Regex("\\d\\d/\\d\\d/\\d{4}").matches(it) }
+        val shown = screen.lines().map { it.trim().removeSuffix(" [bold]") }.filter { Regex("\\d\\d/\\d\\d/\\d{4}").matches(it) }
         assertEquals(draws.drop(1).take(5).map { it.format(fmt) }, shown)
         val db = Regex("\"DB\":\\[\"(\\d+)\"").find(DayServer.dayJson(Region.MN, draws[1], 1))!!.groupValues[1]
-        assertTrue(screen, screen.lines().any { it.trim() == db })
+        assertTrue(screen, screen.lines().any { it.trim().removeSuffix(" [bold]") == db })
     }
 }

@@ -44,7 +44,7 @@ class LiveBoardTest {
     private fun prize(json: String, id: String) =
         Regex("\"$id\":\\[([^\\]]*)]").findAll(json).flatMap { Regex("\\d+").findAll(it.groupValues[1]) }.map { it.value }.toList()
 
-    private fun shows(screen: String, number: String) = screen.lines().any { it.trim() == number }
+    private fun shows(screen: String, number: String) = screen.lines().any { it.trim().removeSuffix(" [bold]") == number }
 
     @Test
     fun insideTheWindowTheLiveBoardShowsTheProgressAndOnlyTheDrawnPrizes() {

@@ -45,7 +45,7 @@ class RegionDayScreensTest {
         server.put(Region.MB, day, json)
         server.put(Region.MB, day.plusDays(1), DayServer.dayJson(Region.MB, day.plusDays(1), 4))
         DayRepository.REMOTE_BASE = server.base
-        val lines = AppStart.run(listOf("dauduoi/mb/2024-03-05", "click:Ngày trước")).lines().map { it.trim() }
+        val lines = AppStart.run(listOf("dauduoi/mb/2024-03-05", "click:Ngày trước")).lines().map { it.trim().removeSuffix(" [bold]") }
         assertTrue(lines.toString(), lines.contains("Miền Bắc · 04/03/2024"))
         fun first(prize: String) = Regex("\"$prize\":\\[\"(\\d+)\"").find(json)!!.groupValues[1]
         val db = first("DB")

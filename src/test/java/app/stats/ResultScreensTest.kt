@@ -29,7 +29,7 @@ class ResultScreensTest {
         return stations[0].keys.flatMap { row -> stations.flatMap { st -> st[row]!!.jsonArray.map { it.jsonPrimitive.content } } }
     }
 
-    private fun numbers(screen: String) = screen.lines().map { it.trim() }.filter { it.matches(Regex("\\d+")) }
+    private fun numbers(screen: String) = screen.lines().map { it.trim().removeSuffix(" [bold]") }.filter { it.matches(Regex("\\d+")) }
 
     @Test
     fun regionPageStepsToTheNextDayAndAnotherRegion() = server.use {

@@ -41,7 +41,7 @@ class StatsScreenTest {
 
     /** The "Lô tô 00 – 99" board of the Lô tô tab: the count shown under each number. */
     private fun board(screen: String): List<Int> {
-        val lines = screen.lines().map { it.trim() }
+        val lines = screen.lines().map { it.trim().removeSuffix(" [bold]") }
         val cells = lines.subList(lines.indexOf("Lô tô 00 – 99") + 1, lines.indexOf("Về nhiều nhất")).chunked(2)
         assertEquals((0..99).map { "%02d".format(it) }, cells.map { it[0] })
         return cells.map { it[1].toInt() }

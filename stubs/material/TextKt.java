@@ -1,8 +1,8 @@
 // Stand-in for material3 Text (String and AnnotatedString), under a readable name (G.V2 does the work).
 package material;
 
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    TextKt() {}
 
     public static void Text(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

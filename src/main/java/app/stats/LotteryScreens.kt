@@ -699,7 +699,7 @@ fun loadAnimatedDrawable(): Painter {
                             val fillColor = attr.getNamedComplexColor(array, theme, "fillColor", 1, 0)
                             val fillAlpha = attr.getNamedFloat(array, "fillAlpha", 12, 1f)
                             // Cap and join are read only when present in the XML, and an absent
-                            // attribute yields -1. That gives Butt for the cap and Bevel for the
+                            // attribute yields -1. That gives Butt for the cap and Miter for the
                             // join.
                             val lineCapValue = if (!TypedArrayUtils.hasAttribute(parser, "strokeLineCap")) -1
                             else array.getInt(8, -1)
@@ -716,7 +716,8 @@ fun loadAnimatedDrawable(): Painter {
                             val strokeLineJoin = when (lineJoinValue) {
                                 0 -> StrokeJoin.Miter
                                 1 -> StrokeJoin.Round
-                                else -> StrokeJoin.Bevel
+                                2 -> StrokeJoin.Bevel
+                                else -> StrokeJoin.Miter
                             }
                             val strokeMiterLimit = attr.getNamedFloat(array, "strokeMiterLimit", 10, 1f)
                             val strokeColor = attr.getNamedComplexColor(array, theme, "strokeColor", 3, 0)
@@ -795,6 +796,7 @@ fun loadAnimatedDrawable(): Painter {
                 }
                 parser.next()
             }
+            parser.close()
             // Stored with the changing configurations of the resolved resource value read above.
             entry = ImageVectorCache.ImageVectorEntry(builder.build(), changingConfigurations)
             imageVectorCache[key] = entry

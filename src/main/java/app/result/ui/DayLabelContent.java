@@ -2,8 +2,6 @@ package app.result.ui;
 
 import kotlin.Unit;
 
-import dimens.DimenProvider;
-
 import functions.ComposeFunction2;
 
 import icons.ArrowIcons;
@@ -54,7 +52,7 @@ public final class DayLabelContent implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.imageVector(DimenProvider.next(), "Ngày sau", null, 0L, composer, 48, 12);
+                    Icon.imageVector(ArrowIcons.getNext(), "Ngày sau", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ import layout.Arrangement;
 import layout.Box;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import layout.RowScopeInstance;
 import layout.ContentScope;
 import layout.Divider;
 import layout.MeasurePolicy;
@@ -147,7 +147,7 @@ public final class RankSectionLambda implements ComposableFunction {
                         }
                         ComposeNodeProperty setModifier = ComposeNodeOps.setModifier;
                         Updater.set(p1, setModifier, rowModifier);
-                        ColumnScope rowScope = ColumnScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String num = String.valueOf(item.getNum());
                         Modifier numWidth = androidx.compose.foundation.layout.b_2.n(18);
                         FontWeight bold = FontWeight.bold;

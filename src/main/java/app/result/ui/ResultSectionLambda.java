@@ -29,7 +29,7 @@ import layout.Arrangement;
 import layout.Box;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import layout.RowScopeInstance;
 import layout.ContentScope;
 import layout.MeasurePolicy;
 import layout.RowLayout;
@@ -147,7 +147,7 @@ public final class ResultSectionLambda implements ComposableFunction {
                             CompoundKeys.apply(rowHash, p1, rowHash, rowSetHash);
                         }
                         Updater.set(p1, ComposeNodeOps.setModifier, rowModifier);
-                        ColumnScope rowScope = ColumnScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         p1.startGroup(1809272471);
                         for (int cb = 0; cb < 10; cb++) {
                             // The label is rb * 10 + cb padded to two digits. For example, rb = 4
@@ -254,7 +254,7 @@ public final class ResultSectionLambda implements ComposableFunction {
                             CompoundKeys.apply(hash, p1, hash, setHash);
                         }
                         Updater.set(p1, ComposeNodeOps.setModifier, m);
-                        ColumnScope rowScope = ColumnScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The weights 1.2, 1.0 and 1.4 split the row in that ratio out of 3.6.
                         // Dates get one third, the label about 28% and the prize about 39%.
                         Text.show(dates, rowScope.weight(base, 1.2F, true), 0L, DimenProvider.sp(12), null,

@@ -73,7 +73,7 @@ class DayRepository(
             conn.setRequestProperty("Cache-Control", "no-cache")
             // Any non-200 response counts as "no remote data", so the caller falls back to the
             // bundled asset.
-            if (conn.responseCode == 200) conn.inputStream.bufferedReader().readText() else null
+            if (conn.responseCode == 200) conn.inputStream.bufferedReader().use { it.readText() } else null
         } catch (e: Exception) { null }
     }
 

@@ -71,7 +71,7 @@ object StatsEngine {
             drawDays++
 
             val dow = Schedule.dowIndex(d)
-            val exp = Schedule.stations(region, d)
+            val exp = if (stationId != null) listOf(stationId) else Schedule.stations(region, d)
             val got = list.map { it.id }.toSet()
             val completeDay = exp.all { it in got }
             // With a station filter, completeness is judged on that station's board alone.

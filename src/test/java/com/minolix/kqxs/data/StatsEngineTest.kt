@@ -48,6 +48,8 @@ class StatsEngineTest {
             assertEquals(setOf("HCM"), hcm.byStation.keys)
             assertEquals(18, hcm.lotoFreq.sum())
             assertEquals(54, all.lotoFreq.sum())
+            assertEquals(1, all.daysScheduleComplete)
+            assertEquals(1, hcm.daysScheduleComplete)
         }
     }
 }

@@ -42,8 +42,9 @@ class LiveRefreshLoop(
                     changed = true
                 }
             }
-            // Publishes only when a region changed, avoiding redundant emissions.
-            if (changed) viewModel.previous.value = updatedResults
+            // Publishes only when a region changed, avoiding redundant emissions, and not over a date
+            // picked while the poll was loading.
+            if (changed && viewModel.loadedDate.value == viewModel.date.value) viewModel.previous.value = updatedResults
         }
     }
 }

@@ -114,6 +114,32 @@ class BoardViewModelTest {
     }
 
     @Test
+    fun aPollStillLoadingWhenAnotherDateIsPickedLeavesThatDateShown() {
+        for (back in 0L..2L) for (r in Region.entries) server.put(r, day.minusDays(back), DayServer.dayJson(r, day.minusDays(back), 1))
+        vm.date.value = day
+        vm.time.value = LocalTime.of(17, 0)
+        vm.selectDate(day.minusDays(1))
+        awaitMain { vm.pastResults.value.size == 3 }
+        vm.selectDate(day)
+        awaitMain { vm.previous.value.getValue(Region.MN).drawDate == day && vm.pastResults.value.getValue(Region.MN).drawDate == day.minusDays(1) }
+
+        val gate = java.util.concurrent.CountDownLatch(1)
+        server.gate = gate
+        server.put(Region.MN, day, DayServer.dayJson(Region.MN, day, 2))
+        val hits = server.hits.get()
+        val loop = vm.viewModelScope.launch { LiveRefreshLoop(vm).run() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        awaitMain { server.hits.get() > hits }
+        vm.selectDate(day.minusDays(1)) // every board it needs is cached, so no request waits
+        awaitMain { vm.previous.value.getValue(Region.MN).drawDate == day.minusDays(1) }
+        gate.countDown()
+        awaitMain { server.hits.get() == hits + 3 }
+        repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        loop.cancel()
+        assertEquals(day.minusDays(1), vm.previous.value.getValue(Region.MN).drawDate)
+    }
+
+    @Test
     fun outsideTheLiveWindowThePollFetchesNothing() {
         vm.date.value = day
         vm.loadedDate.value = day

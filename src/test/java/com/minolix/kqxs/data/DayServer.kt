@@ -10,9 +10,12 @@ import java.util.concurrent.atomic.AtomicInteger
 class DayServer : AutoCloseable {
     val files = ConcurrentHashMap<String, String>()
     val hits = AtomicInteger()
+    /** While set, each request waits for it to open, as a slow remote would. */
+    @Volatile var gate: java.util.concurrent.CountDownLatch? = null
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
             hits.incrementAndGet()
+            gate?.await()
             val body = files[ex.requestURI.path.removePrefix("/")]?.toByteArray()
             ex.responseHeaders.add("Connection", "close")
             ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)

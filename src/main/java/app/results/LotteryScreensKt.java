@@ -151,6 +151,7 @@ public abstract class LotteryScreensKt {
                 // loop, before the no-hit row.
                 $composer.Q(-251065295);
                 int hits = 0;
+                int checked = 0;
                 // Regions are walked in Region.getEntries() order, so hit rows appear grouped in
                 // that order.
                 for (Region region : Region.getEntries()) {
@@ -165,6 +166,7 @@ public abstract class LotteryScreensKt {
                         // Matching runs only on boards that boardIsComplete accepts. Partial draws
                         // are never searched, even if they contain a match.
                         if (schedule.boardIsComplete(result, region)) {
+                            checked++;
                             for (Schedule.TicketHit h : schedule.matchTicket(result, ticket)) {
                                 // One row is emitted per TicketHit, so the same region can
                                 // contribute several rows.
@@ -244,7 +246,8 @@ public abstract class LotteryScreensKt {
                 }
                 $composer.p(false);
                 // The empty message shows only when every region was skipped or had no hits. It
-                // uses the selected date, not today.
+                // uses the selected date, not today, and says there are no results while no board
+                // was complete.
                 if (hits == 0) {
                     V.o_2 emptyRow = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), c0.u_2.c,
@@ -270,7 +273,8 @@ public abstract class LotteryScreensKt {
                     r.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.layout.b_2.n(4), 44), app.graphics.N_2.d(4292925631L), rectangle),
                             $composer, 6);
-                    String message = "Không trúng giải nào ngày " + LotteryScreens.formatDate(date) + ".";
+                    String message = checked == 0 ? "Chưa có kết quả ngày này."
+                            : "Không trúng giải nào ngày " + LotteryScreens.formatDate(date) + ".";
                     V.o_2 textPadding = androidx.compose.foundation.layout.a.i(modifierCompanion, gap);
                     long fontSize = B1.A_2.p(13);
                     V2.b(message, textPadding, AppColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0,

@@ -41,6 +41,11 @@ class TicketCheckTest {
         assertTrue(none, none.contains("Không trúng giải nào ngày $shown."))
         assertFalse(none, none.contains("trúng Giải"))
 
+        // Today has no complete board yet, so nothing was checked and no "no win" is claimed.
+        val unchecked = AppStart.run(listOf("do", "type:$db", "click:Dò vé"))
+        assertTrue(unchecked, unchecked.contains("Chưa có kết quả ngày này."))
+        assertFalse(unchecked, unchecked.contains("Không trúng"))
+
         val hint = AppStart.run(listOf("do", "type:${db.last()}", "click:Dò vé"))
         assertTrue(hint, hint.contains("Nhập 2–6 chữ số."))
         assertFalse(hint, hint.contains("trúng"))

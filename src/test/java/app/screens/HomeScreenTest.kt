@@ -20,6 +20,7 @@ class HomeScreenTest {
         DayRepository.REMOTE_BASE = server.base
         val g7 = Regex("\"G7\":\\[\"(\\d+)\"").find(DayServer.dayJson(Region.MB, today, 3))!!.groupValues[1]
         val screen = AppStart.run(emptyList())
+        assertTrue(screen, screen.contains("Kim Phúc 88")) // the top bar title
         assertTrue(screen, screen.contains("Kết quả xổ số 3 miền"))
         assertTrue(screen, screen.contains("Hà Nội"))
         assertTrue(screen, screen.lines().any { it.trim().removeSuffix(" [bold]") == g7 })

@@ -26,12 +26,9 @@ public final class ComposeHost {
     private boolean pending;
     private boolean disposed;
     private Node root = new Node();
-    /** The last host made, for tests that read its nodes. */
-    public static ComposeHost last;
 
     /** context (may be null) is provided as LocalContext, with its configuration as LocalConfiguration. */
     public ComposeHost(Context context, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        last = this;
         this.content = context == null ? content : (c, changed) -> {
             ProvidedValue<?>[] values = {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(context),

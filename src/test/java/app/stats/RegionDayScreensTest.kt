@@ -9,20 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.ComposeHost
-import standin.Node
 import java.time.LocalDate
 
 /** Routes loto/{region}/{date} and dauduoi/{region}/{date}. */
 @RunWith(RobolectricTestRunner::class)
 class RegionDayScreensTest {
     private val day = LocalDate.of(2024, 3, 4)
-
-    private fun texts(node: Node, out: MutableList<Node> = mutableListOf()): List<Node> {
-        if (node.text != null) out += node
-        node.children.forEach { texts(it, out) }
-        return out
-    }
 
     @Test
     fun lotoChipMovesToARegionWithoutTheDayAndLightsTheEarlierDaysEndings() = DayServer().use { server ->
@@ -32,11 +24,11 @@ class RegionDayScreensTest {
         val screen = AppStart.run(listOf("loto/mb/2024-03-05", "click:XSMN"))
         assertTrue(screen, screen.contains("Lô tô · Miền Nam"))
         assertTrue(screen, screen.contains("Chưa có kết quả ngày này."))
-        val shown = texts(ComposeHost.last!!.root())
-        val cells = shown.drop(shown.indexOfFirst { it.text == "Lô tô 04/03/2024 · Miền Nam" } + 2).take(100)
-        assertEquals((0..99).map { "%02d".format(it) }, cells.map { it.text })
+        val shown = screen.lines().map { it.trim() }
+        val cells = shown.drop(shown.indexOfFirst { it.removeSuffix(" [bold]") == "Lô tô 04/03/2024 · Miền Nam" } + 2).take(100)
+        assertEquals((0..99).map { "%02d".format(it) }, cells.map { it.removeSuffix(" [bold]") })
         val endings = Regex("\"(\\d+)\"").findAll(json).map { it.groupValues[1].takeLast(2) }.toSet()
-        assertEquals(endings, cells.filter { it.fontWeight == font.FontWeight.bold }.map { it.text }.toSet())
+        assertEquals(endings, cells.filter { it.endsWith(" [bold]") }.map { it.removeSuffix(" [bold]") }.toSet())
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.minolix.kqxs.data
 
-import kotlinx.serialization.json.JsonObject as x_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,5 +14,5 @@ data class DayJson(
     val fetched_at: String = "",
     val `final`: Boolean = false,
     val stations: List<StationJson> = emptyList(),
-    val meta: x_2? = null
+    val meta: JsonObject? = null
 )

@@ -280,7 +280,7 @@ object Schedule {
          * G8 and G7.
          */
         var dau = (if (region == Region.MB) pr["G7"] else pr["G8"])?.firstOrNull().orEmpty()
-        val g3 = (if (region == Region.MB) pr["G6"] else pr["G7"])?.firstOrNull().orEmpty()
+        val xcDauNum = (if (region == Region.MB) pr["G6"] else pr["G7"])?.firstOrNull().orEmpty()
         /**
          * If last2 yields an empty string, the untrimmed number is kept.
          */
@@ -289,7 +289,7 @@ object Schedule {
             dau = dau,
             duoi = last2(db),
             db = db,
-            xcDau = if (region != Region.MB && g3.length >= 3) g3.substring(g3.length - 3) else g3,
+            xcDau = if (region != Region.MB && xcDauNum.length >= 3) xcDauNum.substring(xcDauNum.length - 3) else xcDauNum,
             xcDuoi = if (db.length >= 3) db.substring(db.length - 3) else "",
         )
     }

@@ -28,7 +28,7 @@ object StatsEngine {
 
         val loto = IntArray(100)
         val lastSeen = IntArray(100) { -1 } // chỉ số ngày gần nhất có số, -1 = chưa xuất hiện
-        val loan = IntArray(100)
+        val dayHits = IntArray(100)
         val recentDates = Array(100) { mutableListOf<LocalDate>() }
 
         val headDigit = IntArray(10)
@@ -138,10 +138,10 @@ object StatsEngine {
                 }
             }
 
-            // loan counts days a number appeared in, while loto counts every occurrence.
+            // dayHits counts days a number appeared in, while loto counts every occurrence.
             daySet.forEach { n ->
                 lastSeen[n] = idx
-                loan[n]++
+                dayHits[n]++
                 val rd = recentDates[n]
                 rd.add(d)
                 // Only the 12 most recent dates are kept. They are reversed to newest first when
@@ -192,7 +192,7 @@ object StatsEngine {
         val chams = (0..9).filter { b -> lastSet.none { it % 10 == b } }
 
         val keys = dayLoto.keys.toList()
-        val ganDays = mutableListOf<RankItem>()
+        val streaks = mutableListOf<RankItem>()
         if (keys.isNotEmpty()) {
             dayLoto.getValue(keys.last()).sorted().forEach { n ->
                 var c = 1
@@ -201,10 +201,10 @@ object StatsEngine {
                 for (i in keys.size - 2 downTo 0) {
                     if (n in dayLoto[keys[i]].orEmpty()) c++ else break
                 }
-                if (c >= 2) ganDays.add(RankItem(n, c))
+                if (c >= 2) streaks.add(RankItem(n, c))
             }
             // The sort is stable, so numbers with equal streaks stay in ascending order.
-            ganDays.sortByDescending { it.count }
+            streaks.sortByDescending { it.count }
         }
 
         val pairs = pairFreq.entries
@@ -238,7 +238,7 @@ object StatsEngine {
             completeDays,
             loto,
             gan,
-            loan,
+            dayHits,
             recentDates.map { it.toList().reversed() },
             headDigit,
             tailDigit,
@@ -267,7 +267,7 @@ object StatsEngine {
             chams,
             sumFreq,
             sumRanked,
-            ganDays,
+            streaks,
             emptyList(),
             pairs,
             weeklyPairs,

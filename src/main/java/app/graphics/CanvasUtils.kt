@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("CanvasUtils")
 
 package app.graphics
 
@@ -6,10 +6,10 @@ import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
 
 @JvmField
-val a: Canvas = Canvas()
+val EmptyCanvas: Canvas = Canvas()
 
 // Returns the Android canvas wrapped by this canvas
-fun r_2.a(): Canvas {
+fun r_2.nativeCanvas(): Canvas {
     // Throws ClassCastException when the receiver is not an AndroidCanvas.
     return (this as AndroidCanvas).a
 }

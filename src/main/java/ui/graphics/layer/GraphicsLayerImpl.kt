@@ -11,7 +11,7 @@ import drawing.DrawBlock
 import drawscope.CanvasDrawScope
 import geometry.Offset
 import graphics.CanvasHolder
-import app.graphics.a
+import app.graphics.nativeCanvas
 import app.graphics.ColorUtils
 import app.graphics.ComposeCanvas
 import modifier.SizeModifiers
@@ -123,7 +123,7 @@ class GraphicsLayerImpl(
      * on to [canvas].
      */
     override fun drawInto(canvas: ComposeCanvas) {
-        (canvas.a() as DisplayListCanvas).drawRenderNode(renderNode)
+        (canvas.nativeCanvas() as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
     override fun setAlpha(value: Float) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.DisplayListCanvas
 import androidx.compose.ui.graphics.AndroidCanvas
-import app.graphics.a
+import app.graphics.nativeCanvas
 import drawscope.CanvasDrawScope
 import graphics.CanvasHolder
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class GraphicsLayerImplTest {
     fun recordsTheBlockAndDrawsItAtItsPositionOnTheParentCanvas() {
         val layer = GraphicsLayerImpl(OwnerView(RuntimeEnvironment.getApplication()), CanvasHolder(), CanvasDrawScope())
         layer.setPosition(10, 20, (30L shl 32) or 40L)
-        layer.draw(Density(1f, 1f), LayoutDirection.Ltr, GraphicsLayer(layer)) { drawContext.canvas.a().drawColor(Color.RED) }
+        layer.draw(Density(1f, 1f), LayoutDirection.Ltr, GraphicsLayer(layer)) { drawContext.canvas.nativeCanvas().drawColor(Color.RED) }
         assertTrue(layer.isValid)
 
         val target = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ResultWatcherTest {
+class StylusHandwritingDetectorTest {
     /** A stylus pressed at (10, 10) at time 0, moved to (30, 10) at [moveAt], again, then lifted. */
     private fun consumedAfterMoveAt(moveAt: Long): List<Boolean> {
         val scope = B_2((100L shl 32) or 100L, ViewConfiguration(longPressTimeoutMillis = 500, touchSlop = 8f))
@@ -23,7 +23,7 @@ class ResultWatcherTest {
         )
         changes.forEach { scope.send(it) }
         scope.end()
-        runBlocking { ResultWatchLauncher(WatchSettings(false) { true }).invoke(scope) }
+        runBlocking { StylusHandwritingLauncher(StylusHandwritingSettings(false) { true }).invoke(scope) }
         return changes.map { it.b() }
     }
 

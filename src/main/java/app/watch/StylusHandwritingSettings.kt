@@ -1,10 +1,10 @@
 package app.watch
 
 /**
- * What [ResultWatcher] asks of its owner: whether it is [active] (presses outside the bounds are
+ * What [StylusHandwritingDetector] asks of its owner: whether it is [active] (presses outside the bounds are
  * then still read on the first pass), and whether a pointer that moved past the slop is to be consumed.
  */
-class WatchSettings(
+class StylusHandwritingSettings(
     @JvmField var active: Boolean,
     private val onSlopExceeded: () -> Boolean,
 ) {

@@ -468,7 +468,7 @@ fun ResultsBook(
     }
 }
 
-/* ===== offlineCounts, formatDate, dynamicModifier, loadAnimatedDrawable */
+/* ===== offlineCounts, formatDate, lazyLayoutBeyondBoundsModifier, resultsButtonPainter */
 
 fun offlineCounts(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
 
@@ -478,7 +478,7 @@ fun offlineCounts(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy(
 fun formatDate(d: LocalDate): String = d.format(dateFormatter())
 
 @Composable
-fun Modifier.dynamicModifier(
+fun Modifier.lazyLayoutBeyondBoundsModifier(
     state: LazyLayoutBeyondBoundsState,
     beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
     reverseLayout: Boolean,
@@ -506,7 +506,7 @@ fun Modifier.dynamicModifier(
  * any other asset is loaded as a bitmap.
  */
 @Composable
-fun loadAnimatedDrawable(): Painter {
+fun resultsButtonPainter(): Painter {
     val context: Context = LocalContext.current
     // Read so that a configuration change reloads the resource.
     LocalConfiguration.current

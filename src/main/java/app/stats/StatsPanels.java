@@ -252,7 +252,7 @@ public abstract class StatsPanels {
      * Gan panel: four summary chips, then the gan table and the gan ranking.
      */
     public static final void showGanSummary(StatsBundle data, Composer composer, int changed) {
-        String string;
+        String longestGan;
         int dirty = changed;
         composer.startRestartGroup(-464304048);
         if ((changed & 6) == 0) {
@@ -263,28 +263,26 @@ public abstract class StatsPanels {
             if (item != null) {
                 // %02d pads to two digits, so 7 becomes "07". An empty gan list shows a dash
                 // instead.
-                string = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(item.getNum())}, 1));
+                longestGan = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(item.getNum())}, 1));
             } else {
-                string = "—";
+                longestGan = "—";
             }
-            Pair longestPair = new Pair(string, "Gan dài nhất");
+            Pair longestPair = new Pair(longestGan, "Gan dài nhất");
             RankItem first = (RankItem) CollectionUtils.firstOrNull(data.getGanTop());
             // With no gan entries, the day-count chip reads 0.
             Pair second = new Pair(String.valueOf(first != null ? first.getGan() : 0), "Ngày chưa về");
-            int[] iArr = data.getLotoGan();
             int count10 = 0;
             // Counts numbers whose gan is at least 10. The ≥20 count below is always a subset of
             // these, so it never exceeds this one. Example: gan values 3, 12 and 25 give 2 and 1.
-            for (int i10 : iArr) {
-                if (i10 >= 10) {
+            for (int gan : data.getLotoGan()) {
+                if (gan >= 10) {
                     count10++;
                 }
             }
             Pair gan10Pair = new Pair(String.valueOf(count10), "Lô gan ≥10");
-            int[] iArr2 = data.getLotoGan();
             int count20 = 0;
-            for (int i15 : iArr2) {
-                if (i15 >= 20) {
+            for (int gan : data.getLotoGan()) {
+                if (gan >= 20) {
                     count20++;
                 }
             }
@@ -305,9 +303,9 @@ public abstract class StatsPanels {
      * scaled by the fifth hot count, and three ranking sections.
      */
     public static final void showHotSummary(StatsBundle data, Composer composer, int changed) {
-        String string;
-        String string2;
-        String string3;
+        String hotTop;
+        String ganTop;
+        String tailTop;
         int dirty = changed;
         composer.startRestartGroup(1891664125);
         if ((changed & 6) == 0) {
@@ -315,34 +313,33 @@ public abstract class StatsPanels {
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RankItem first = (RankItem) CollectionUtils.firstOrNull(data.getHot());
-            String strS = "—";
             // The scale starts at 1 and changes only when a fifth hot entry exists with a positive
             // count.
             int max = 1;
             if (first != null) {
-                string = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first.getNum())}, 1));
+                hotTop = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first.getNum())}, 1));
             } else {
-                string = "—";
+                hotTop = "—";
             }
-            Pair hotPair = new Pair(string, "Về nhiều");
+            Pair hotPair = new Pair(hotTop, "Về nhiều");
             RankItem first2 = (RankItem) CollectionUtils.firstOrNull(data.getHot());
             Pair second = new Pair(String.valueOf(first2 != null ? first2.getCount() : 0), "Lần");
             RankItem first3 = (RankItem) CollectionUtils.firstOrNull(data.getGanTop());
             if (first3 != null) {
-                string2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first3.getNum())}, 1));
+                ganTop = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first3.getNum())}, 1));
             } else {
-                string2 = "—";
+                ganTop = "—";
             }
-            Pair ganPair = new Pair(string2, "Gan dài");
+            Pair ganPair = new Pair(ganTop, "Gan dài");
             RankItem first4 = (RankItem) CollectionUtils.firstOrNull(data.getGanTop());
             Pair second2 = new Pair(String.valueOf(first4 != null ? first4.getGan() : 0), "Ngày gan");
             RankItem first5 = (RankItem) CollectionUtils.firstOrNull(data.getDb2Hot());
             if (first5 != null) {
-                string3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first5.getNum())}, 1));
+                tailTop = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first5.getNum())}, 1));
             } else {
-                string3 = strS;
+                tailTop = "—";
             }
-            Pair specialPair = new Pair(string3, "Đuôi ĐB");
+            Pair specialPair = new Pair(tailTop, "Đuôi ĐB");
             // The last chip shows the size of the never-drawn list, which is 0 when that list is
             // empty.
             showLabelChips(ListUtils.listOf(hotPair, second, ganPair, second2, specialPair, new Pair(String.valueOf(data.getNever().size()), "Chưa về")), composer, 0);
@@ -372,8 +369,8 @@ public abstract class StatsPanels {
      * length, then four special-prize sections.
      */
     public static final void showSpecialSummary(StatsBundle data, Composer composer, int changed) {
-        String string;
-        String string2;
+        String db2Top;
+        String db3Top;
         int dirty = changed;
         composer.startRestartGroup(2014182488);
         if ((changed & 6) == 0) {
@@ -382,17 +379,17 @@ public abstract class StatsPanels {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RankItem first = (RankItem) CollectionUtils.firstOrNull(data.getDb2Hot());
             if (first != null) {
-                string = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first.getNum())}, 1));
+                db2Top = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(first.getNum())}, 1));
             } else {
-                string = "—";
+                db2Top = "—";
             }
-            Pair twoDigitPair = new Pair(string, "2 cuối ĐB nhiều");
+            Pair twoDigitPair = new Pair(db2Top, "2 cuối ĐB nhiều");
             RankItem first2 = (RankItem) CollectionUtils.firstOrNull(data.getDb2Hot());
             Pair countPair = new Pair(String.valueOf(first2 != null ? first2.getCount() : 0), "Số lần");
-            RankStr str = (RankStr) CollectionUtils.firstOrNull(data.getDb3Top());
+            RankStr db3First = (RankStr) CollectionUtils.firstOrNull(data.getDb3Top());
             // Falls back to a dash both when the three-digit list is empty and when its first key
             // is null.
-            Pair threeDigitPair = new Pair((str == null || (string2 = str.getKey()) == null) ? "—" : string2, "3 cuối nhiều");
+            Pair threeDigitPair = new Pair((db3First == null || (db3Top = db3First.getKey()) == null) ? "—" : db3Top, "3 cuối nhiều");
             Pair recentPair = new Pair(String.valueOf(data.getDbHistory().size()), "Kỳ gần đây");
             showLabelChips(ListUtils.listOf(twoDigitPair, countPair, threeDigitPair, recentPair), composer, 0);
             SectionCards.section("Hai số cuối ĐB hay về", null, null, ComposableLambdas.remember(-1839110513, new StatsSectionCards(data, 5), composer), composer, 3078);
@@ -442,30 +439,30 @@ public abstract class StatsPanels {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Each entry is an int array whose index is the two-digit number and whose value is
             // its count. The weekday label list must have at least as many entries as this list.
-            Iterator it2 = data.getByWeekday().iterator();
+            Iterator weekdays = data.getByWeekday().iterator();
             int weekday = 0;
-            while (it2.hasNext()) {
-                Object next = it2.next();
+            while (weekdays.hasNext()) {
+                Object next = weekdays.next();
                 int nextWeekday = weekday + 1;
                 // The counter can only go negative by wrapping past Integer.MAX_VALUE, which is
                 // reported as an index overflow.
                 if (weekday >= 0) {
                     int[] nums = (int[]) next;
-                    ArrayList arrayList = new ArrayList(nums.length);
+                    ArrayList items = new ArrayList(nums.length);
                     int number = 0;
                     for (int count : nums) {
-                        arrayList.add(new RankItem(number, count, 0));
+                        items.add(new RankItem(number, count, 0));
                         number++;
                     }
                     // Zero counts are dropped before ranking, so a weekday with no draws gets an
                     // empty top list.
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object element : arrayList) {
+                    ArrayList drawn = new ArrayList();
+                    for (Object element : items) {
                         if (((RankItem) element).getCount() > 0) {
-                            arrayList2.add(element);
+                            drawn.add(element);
                         }
                     }
-                    List top = CollectionUtils.take(CollectionUtils.sortedWith(arrayList2, new RankComparator(3)), 8);
+                    List top = CollectionUtils.take(CollectionUtils.sortedWith(drawn, new RankComparator(3)), 8);
                     // The total sums every count, zeros included. Example: counts 2, 0 and 3 give
                     // 5.
                     int total = 0;
@@ -505,36 +502,36 @@ public abstract class StatsPanels {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             for (StationStat station : (List<StationStat>) CollectionUtils.sortedWith((Iterable) data.getByStation().values(), new RankComparator(0))) {
                 int[] lotoFreq = station.getLotoFreq();
-                ArrayList arrayList = new ArrayList(lotoFreq.length);
+                ArrayList items = new ArrayList(lotoFreq.length);
                 int number = 0;
                 for (int count : lotoFreq) {
-                    arrayList.add(new RankItem(number, count, 0));
+                    items.add(new RankItem(number, count, 0));
                     number++;
                 }
-                ArrayList arrayList2 = new ArrayList();
-                for (Object element : arrayList) {
+                ArrayList drawn = new ArrayList();
+                for (Object element : items) {
                     if (((RankItem) element).getCount() > 0) {
-                        arrayList2.add(element);
+                        drawn.add(element);
                     }
                 }
-                List totoTop = CollectionUtils.take(CollectionUtils.sortedWith(arrayList2, new RankComparator(1)), 10);
+                List lotoTop = CollectionUtils.take(CollectionUtils.sortedWith(drawn, new RankComparator(1)), 10);
                 // Same ranking as above, applied to special endings: the index is the ending, zero
                 // counts are removed, and the top 5 are kept.
-                int[] db22 = station.getDb2();
-                ArrayList arrayList3 = new ArrayList(db22.length);
+                int[] db2 = station.getDb2();
+                ArrayList db2Items = new ArrayList(db2.length);
                 int number2 = 0;
-                for (int count : db22) {
-                    arrayList3.add(new RankItem(number2, count, 0));
+                for (int count : db2) {
+                    db2Items.add(new RankItem(number2, count, 0));
                     number2++;
                 }
-                ArrayList arrayList4 = new ArrayList();
-                for (Object element2 : arrayList3) {
+                ArrayList db2Drawn = new ArrayList();
+                for (Object element2 : db2Items) {
                     if (((RankItem) element2).getCount() > 0) {
-                        arrayList4.add(element2);
+                        db2Drawn.add(element2);
                     }
                 }
-                List db2Top = CollectionUtils.take(CollectionUtils.sortedWith(arrayList4, new RankComparator(2)), 5);
-                SectionCards.section(station.getName() + " · " + station.getDraws() + " kỳ", null, null, ComposableLambdas.remember(-1123889761, new ResultsScreenContent((o1.F_2) nav, station, totoTop, db2Top), composer), composer, 3072);
+                List db2Top = CollectionUtils.take(CollectionUtils.sortedWith(db2Drawn, new RankComparator(2)), 5);
+                SectionCards.section(station.getName() + " · " + station.getDraws() + " kỳ", null, null, ComposableLambdas.remember(-1123889761, new ResultsScreenContent((o1.F_2) nav, station, lotoTop, db2Top), composer), composer, 3072);
             }
         } else {
             composer.skipToGroupEnd();

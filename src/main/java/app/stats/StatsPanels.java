@@ -42,9 +42,9 @@ import app.results.NumberLabel;
 import app.results.RankComparator;
 import app.results.ViewModelCallbacks;
 import app.results.ResultListContent;
-import app.results.BoardCardWrapper;
+import app.results.ResultListRestart;
 import app.results.BoardScreenContent;
-import app.results.StatsPageContent;
+import app.results.StatsScreenRestart;
 import app.results.StatsSectionCards;
 import app.results.StatsSectionRenderer;
 import app.screens.ResultsScreenContent;
@@ -951,7 +951,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoardCardWrapper(viewModel, (o1.F_2) nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
+            scope.block = new ResultListRestart(viewModel, (o1.F_2) nav, date, clock, today, region, regionDays, prevDays, query, dayCount, changed);
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class StatsPanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsPageContent(viewModel, (board.BoardCallbacks) nav, region, statTab, station, days, bundle, changed);
+            scope.block = new StatsScreenRestart(viewModel, (board.BoardCallbacks) nav, region, statTab, station, days, bundle, changed);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds every argument of StatsPanels.showResultsList for a later two-argument call. Only the
  * composer is used, and obj2 is ignored.
  */
-public final class BoardCardWrapper implements M1.e_2 {
+public final class ResultListRestart implements M1.e_2 {
 
     public final BoardViewModel viewModel;
     public final F_2 repository;
@@ -29,7 +29,7 @@ public final class BoardCardWrapper implements M1.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoardCardWrapper(BoardViewModel viewModel, F_2 repository, LocalDate date, LocalTime time,
+    public ResultListRestart(BoardViewModel viewModel, F_2 repository, LocalDate date, LocalTime time,
             LocalDate selectedDate, Region region, Map results, Map statuses, String title, int changedFlags,
             int defaultFlags) {
         this.viewModel = viewModel;

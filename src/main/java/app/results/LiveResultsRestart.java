@@ -14,7 +14,7 @@ import java.time.LocalTime;
  * Holds the arguments of LotteryScreens.LiveResultsScreen for a later two-argument call. Only the
  * composer is used, and obj2 is ignored.
  */
-public final class RegionResultWrapper implements M1.e_2 {
+public final class LiveResultsRestart implements M1.e_2 {
 
     public final BoardViewModel viewModel;
     public final F_2 repository;
@@ -25,7 +25,7 @@ public final class RegionResultWrapper implements M1.e_2 {
     public final String title;
     public final int changedFlags;
 
-    public RegionResultWrapper(BoardViewModel viewModel, F_2 repository, Region region, LocalDate date,
+    public LiveResultsRestart(BoardViewModel viewModel, F_2 repository, Region region, LocalDate date,
             LocalTime time, LocalDate selectedDate, String title, int changedFlags) {
         this.viewModel = viewModel;
         this.repository = repository;

@@ -12,7 +12,7 @@ import board.BoardCallbacks;
 /**
  * Restart lambda for the stats page content.
  */
-public final class StatsPageContent implements functions.ComposeFunction2 {
+public final class StatsScreenRestart implements functions.ComposeFunction2 {
     /**
      * All fields are captured from the original call and passed back unchanged on every restart.
      */
@@ -25,7 +25,7 @@ public final class StatsPageContent implements functions.ComposeFunction2 {
     public final StatsBundle bundle;
     public final int changed;
 
-    public StatsPageContent(BoardViewModel state, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
+    public StatsScreenRestart(BoardViewModel state, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
         this.state = state;
         this.callbacks = callbacks;
         this.region = region;

@@ -137,7 +137,7 @@ public final class RegionBoardItem implements M1.f_2 {
                     if (callbacksChanged || cachedHandler == emptyMarker) {
                         // This handler is cached against the callbacks only; region and label are
                         // passed separately below.
-                        cachedHandler = new DaiFetchHandler((o1.F_2) boardCallbacks, 4);
+                        cachedHandler = new DaiLinkAction((o1.F_2) boardCallbacks, 4);
                         composer.a0(cachedHandler);
                     }
                     M1.c_2 fetchHandler = (M1.c_2) cachedHandler;

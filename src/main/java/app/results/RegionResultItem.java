@@ -86,10 +86,10 @@ public final class RegionResultItem implements M1.f_2 {
                 F_2 repository = this.repository;
                 boolean repositoryChanged = composer.h(repository);
                 Object cached = composer.G();
-                // A new DaiFetchHandler is stored only when the repository changes or the slot
+                // A new DaiLinkAction is stored only when the repository changes or the slot
                 // holds J.l_2.a. Otherwise the stored one is reused.
                 if (repositoryChanged || cached == J.l_2.a) {
-                    cached = new DaiFetchHandler(repository, 0);
+                    cached = new DaiLinkAction(repository, 0);
                     composer.a0(cached);
                 }
                 M1.c_2 onStationClick = (M1.c_2) cached;

@@ -93,7 +93,7 @@ public final class ResultListContent implements M1.c_2 {
                     // built from statusState instead.
                     ArrayList results = (ArrayList) this.results;
                     d0_2 statusState = (d0_2) this.statusState;
-                    ResultsBoardContent liveHeader = new ResultsBoardContent(results, time, date, statusState, 1);
+                    LiveHeaderItem liveHeader = new LiveHeaderItem(results, time, date, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1707297204, true, liveHeader), 3);
                     ResultBoardContent resultHeader = new ResultBoardContent(date, time, statusState, 1);
                     s.i_2.y(scope, null, new R.a(-1909430667, true, resultHeader), 3);

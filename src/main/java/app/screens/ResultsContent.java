@@ -6,7 +6,7 @@ import app.graphics.ColorValue;
 import app.result.ui.CaptionTextLambda;
 import app.result.ui.ResultViewsKt;
 import app.result.ui.ToggleAction;
-import app.results.FetchAction;
+import app.results.RouteAction;
 import app.results.StationButtonContent;
 import board.BoardCallbacks;
 import border.Borders;
@@ -234,7 +234,7 @@ public final class ResultsContent implements Lambda3 {
                             boolean changed = composer.changedInstance(callbacks) | composer.changed(route);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == RememberSlot.EMPTY) {
-                                remembered = new FetchAction((o1.F_2) callbacks, route, 0);
+                                remembered = new RouteAction((o1.F_2) callbacks, route, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Lambda0 onClick = (Lambda0) remembered;
@@ -377,7 +377,7 @@ public final class ResultsContent implements Lambda3 {
                                 boolean changed = composer.changedInstance(callbacks) | composer.changed(station);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == RememberSlot.EMPTY) {
-                                    remembered = new FetchAction((o1.F_2) callbacks, station, 1);
+                                    remembered = new RouteAction((o1.F_2) callbacks, station, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Lambda0 onClick = (Lambda0) remembered;

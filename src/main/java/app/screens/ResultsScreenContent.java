@@ -37,7 +37,7 @@ import r.f0_2;
 import r.g0_2;
 import r.h0_2;
 
-import app.results.FetchAction;
+import app.results.RouteAction;
 import app.input.QueryChangeAction;
 import app.results.DateShiftAction;
 import app.results.RankItemRow;
@@ -564,7 +564,7 @@ public final class ResultsScreenContent implements M1.f_2 {
                         // The open action is rebuilt when the navigator or the station changes, or
                         // when nothing is cached yet.
                         if (invalidStation || cachedOpen == empty) {
-                            cachedOpen = new FetchAction(navigator, station.getId(), 1);
+                            cachedOpen = new RouteAction(navigator, station.getId(), 1);
                             composer3.a0(cachedOpen);
                         }
                         M1.a onClick3 = (M1.a) cachedOpen;

@@ -37,7 +37,7 @@ import app.result.ui.ResultViewsKt;
  * Composable lambda for the live results board.
  * Kind 0 draws the card body; any other kind draws the lazy list item that wraps that card.
  */
-public final class ResultsBoardContent implements M1.f_2 {
+public final class LiveHeaderItem implements M1.f_2 {
 
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class ResultsBoardContent implements M1.f_2 {
     /**
      * Only kind 0 draws the card body; every other value takes the wrapping branch.
      */
-    public ResultsBoardContent(final ArrayList regions, final LocalTime drawTime, final LocalDate drawDate, final d0_2 results, final int kind) {
+    public LiveHeaderItem(final ArrayList regions, final LocalTime drawTime, final LocalDate drawDate, final d0_2 results, final int kind) {
         this.kind = kind;
         this.regions = regions;
         this.drawTime = drawTime;
@@ -293,7 +293,7 @@ public final class ResultsBoardContent implements M1.f_2 {
                     // Wraps the card content in a kind 0 instance with the same captures. The
                     // group key must stay the same across passes so the card's content keeps its
                     // slots.
-                    v2.b(null, shape, cardColors, null, null, R.f_2.b(238666394, new ResultsBoardContent(this.regions, localTime, localDate, this.results, 0), comp1), comp1, 196608, 25);
+                    v2.b(null, shape, cardColors, null, null, R.f_2.b(238666394, new LiveHeaderItem(this.regions, localTime, localDate, this.results, 0), comp1), comp1, 196608, 25);
                 }
                 return A1.A_2.a;
             }

@@ -5,14 +5,14 @@ import o1.F_2;
 /**
  * Mode 0 sends key unchanged. Any other mode prepends "dai/", so "abc" becomes "dai/abc".
  */
-public final class FetchAction implements M1.a {
+public final class RouteAction implements M1.a {
 
     public final F_2 repository;
 
     public final String key;
     public final int mode;
 
-    public FetchAction(F_2 repository, String key, int mode) {
+    public RouteAction(F_2 repository, String key, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.key = key;

@@ -6,12 +6,12 @@ import o1.F_2;
  * Every mode runs identical code, so the mode value never changes behaviour. Each call sends
  * "dai/" plus the station to F_2.l with null and 6.
  */
-public final class DaiFetchHandler implements M1.c_2 {
+public final class DaiLinkAction implements M1.c_2 {
 
     public final F_2 repository;
     public final int mode;
 
-    public DaiFetchHandler(F_2 repository, int mode) {
+    public DaiLinkAction(F_2 repository, int mode) {
         this.mode = mode;
         this.repository = repository;
     }

@@ -8,12 +8,12 @@ import o1.F_2;
  */
 public final class DaiLinkAction implements M1.c_2 {
 
-    public final F_2 repository;
+    public final F_2 nav;
     public final int mode;
 
-    public DaiLinkAction(F_2 repository, int mode) {
+    public DaiLinkAction(F_2 nav, int mode) {
         this.mode = mode;
-        this.repository = repository;
+        this.nav = nav;
     }
 
     @Override
@@ -25,31 +25,31 @@ public final class DaiLinkAction implements M1.c_2 {
             case 0:
                 {
                     String route = "dai/".concat(station);
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
             case 1:
                 {
                     String route = "dai/".concat(station);
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
             case 2:
                 {
                     String route = "dai/".concat(station);
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
             case 3:
                 {
                     String route = "dai/".concat(station);
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
             default:
                 {
                     String route = "dai/".concat(station);
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
         }

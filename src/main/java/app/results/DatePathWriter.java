@@ -15,13 +15,13 @@ import java.util.Locale;
 public final class DatePathWriter implements c_2 {
     public final int kind;
     public final BoardViewModel syncer;
-    public final F_2 store;
+    public final F_2 nav;
     public final Region region;
 
-    public DatePathWriter(BoardViewModel syncer, F_2 store, Region region, int kind) {
+    public DatePathWriter(BoardViewModel syncer, F_2 nav, Region region, int kind) {
         this.kind = kind;
         this.syncer = syncer;
-        this.store = store;
+        this.nav = nav;
         this.region = region;
     }
 
@@ -40,7 +40,7 @@ public final class DatePathWriter implements c_2 {
                 syncer.setDate(it);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase, "toLowerCase(...)");
-                F_2.l(store, "loto/" + lowerCase + "/" + it, null, 6);
+                F_2.l(nav, "loto/" + lowerCase + "/" + it, null, 6);
                 return A_2.a;
             case 1:
                 LocalDate it2 = (LocalDate) obj;
@@ -48,7 +48,7 @@ public final class DatePathWriter implements c_2 {
                 syncer.setDate(it2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
-                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + it2, null, 6);
+                F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + it2, null, 6);
                 return A_2.a;
             default:
                 LocalDate it3 = (LocalDate) obj;
@@ -56,7 +56,7 @@ public final class DatePathWriter implements c_2 {
                 syncer.setDate(it3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
-                F_2.l(store, "kq/" + lowerCase3 + "/" + it3, null, 6);
+                F_2.l(nav, "kq/" + lowerCase3 + "/" + it3, null, 6);
                 return A_2.a;
         }
     }

@@ -15,14 +15,14 @@ import java.util.Locale;
 public final class DayOffsetPathWriter implements c_2 {
     public final int kind;
     public final BoardViewModel syncer;
-    public final F_2 store;
+    public final F_2 nav;
     public final Region region;
     public final LocalDate startDate;
 
-    public DayOffsetPathWriter(BoardViewModel syncer, F_2 store, Region region, LocalDate startDate, int kind) {
+    public DayOffsetPathWriter(BoardViewModel syncer, F_2 nav, Region region, LocalDate startDate, int kind) {
         this.kind = kind;
         this.syncer = syncer;
-        this.store = store;
+        this.nav = nav;
         this.region = region;
         this.startDate = startDate;
     }
@@ -41,21 +41,21 @@ public final class DayOffsetPathWriter implements c_2 {
                 syncer.setDayOffset(j);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase, "toLowerCase(...)");
-                F_2.l(store, "loto/" + lowerCase + "/" + startDate.plusDays(j), null, 6);
+                F_2.l(nav, "loto/" + lowerCase + "/" + startDate.plusDays(j), null, 6);
                 return A_2.a;
             case 1:
                 long j2 = ((Long) obj).longValue();
                 syncer.setDayOffset(j2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
-                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + startDate.plusDays(j2), null, 6);
+                F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + startDate.plusDays(j2), null, 6);
                 return A_2.a;
             default:
                 long j3 = ((Long) obj).longValue();
                 syncer.setDayOffset(j3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
-                F_2.l(store, "kq/" + lowerCase3 + "/" + startDate.plusDays(j3), null, 6);
+                F_2.l(nav, "kq/" + lowerCase3 + "/" + startDate.plusDays(j3), null, 6);
                 return A_2.a;
         }
     }

@@ -17,7 +17,7 @@ import java.time.LocalTime;
 public final class LiveResultsRestart implements M1.e_2 {
 
     public final BoardViewModel viewModel;
-    public final F_2 repository;
+    public final F_2 nav;
     public final Region region;
     public final LocalDate date;
     public final LocalTime time;
@@ -25,10 +25,10 @@ public final class LiveResultsRestart implements M1.e_2 {
     public final String title;
     public final int changedFlags;
 
-    public LiveResultsRestart(BoardViewModel viewModel, F_2 repository, Region region, LocalDate date,
+    public LiveResultsRestart(BoardViewModel viewModel, F_2 nav, Region region, LocalDate date,
             LocalTime time, LocalDate selectedDate, String title, int changedFlags) {
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.nav = nav;
         this.region = region;
         this.date = date;
         this.time = time;
@@ -42,7 +42,7 @@ public final class LiveResultsRestart implements M1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         LotteryScreens.LiveResultsScreen(
             this.viewModel,
-            (app.nav.BoardCallbacks) this.repository,
+            (app.nav.BoardCallbacks) this.nav,
             this.region,
             this.date,
             this.time,

@@ -15,13 +15,13 @@ import java.util.Locale;
 public final class RegionPathWriter implements c_2 {
     public final int kind;
     public final BoardViewModel syncer;
-    public final F_2 store;
+    public final F_2 nav;
     public final LocalDate date;
 
-    public RegionPathWriter(BoardViewModel syncer, F_2 store, LocalDate date, int kind) {
+    public RegionPathWriter(BoardViewModel syncer, F_2 nav, LocalDate date, int kind) {
         this.kind = kind;
         this.syncer = syncer;
-        this.store = store;
+        this.nav = nav;
         this.date = date;
     }
 
@@ -41,7 +41,7 @@ public final class RegionPathWriter implements c_2 {
                 // where "I" would lower-case to a dotless i.
                 String lowerCase = it.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase, "toLowerCase(...)");
-                F_2.l(store, "loto/" + lowerCase + "/" + date, null, 6);
+                F_2.l(nav, "loto/" + lowerCase + "/" + date, null, 6);
                 return A_2.a;
             case 1:
                 Region it2 = (Region) obj;
@@ -49,7 +49,7 @@ public final class RegionPathWriter implements c_2 {
                 syncer.selectRegion(it2);
                 String lowerCase2 = it2.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
-                F_2.l(store, "dauduoi/" + lowerCase2 + "/" + date, null, 6);
+                F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + date, null, 6);
                 return A_2.a;
             default:
                 Region it3 = (Region) obj;
@@ -57,7 +57,7 @@ public final class RegionPathWriter implements c_2 {
                 syncer.selectRegion(it3);
                 String lowerCase3 = it3.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
-                F_2.l(store, "kq/" + lowerCase3 + "/" + date, null, 6);
+                F_2.l(nav, "kq/" + lowerCase3 + "/" + date, null, 6);
                 return A_2.a;
         }
     }

@@ -27,17 +27,17 @@ public final class RegionResultItem implements M1.f_2 {
     public final LocalTime time;
     public final Map fallbackResults;
     public final String key;
-    public final F_2 repository;
+    public final F_2 nav;
 
     public RegionResultItem(Map results, Region region, LocalDate date, LocalTime time, Map fallbackResults,
-            String key, F_2 repository) {
+            String key, F_2 nav) {
         this.results = results;
         this.region = region;
         this.date = date;
         this.time = time;
         this.fallbackResults = fallbackResults;
         this.key = key;
-        this.repository = repository;
+        this.nav = nav;
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class RegionResultItem implements M1.f_2 {
                 // with p(false) before the outer p(true).
                 composer.Q(955492977);
                 composer.Q(-1077554125);
-                F_2 repository = this.repository;
-                boolean repositoryChanged = composer.h(repository);
+                F_2 nav = this.nav;
+                boolean navChanged = composer.h(nav);
                 Object cached = composer.G();
-                // A new DaiLinkAction is stored only when the repository changes or the slot
+                // A new DaiLinkAction is stored only when the nav controller changes or the slot
                 // holds J.l_2.a. Otherwise the stored one is reused.
-                if (repositoryChanged || cached == J.l_2.a) {
-                    cached = new DaiLinkAction(repository, 0);
+                if (navChanged || cached == J.l_2.a) {
+                    cached = new DaiLinkAction(nav, 0);
                     composer.a0(cached);
                 }
                 M1.c_2 onStationClick = (M1.c_2) cached;

@@ -25,7 +25,7 @@ import java.util.Map;
 public final class ResultListContent implements M1.c_2 {
 
     public final LocalDate date;
-    public final F_2 repository;
+    public final F_2 nav;
 
     public final Object results;
     public final LocalTime time;
@@ -33,11 +33,11 @@ public final class ResultListContent implements M1.c_2 {
     public final String tag;
     public final int mode;
 
-    public ResultListContent(LocalDate date, F_2 repository, Map results, LocalTime time, Map statusState,
+    public ResultListContent(LocalDate date, F_2 nav, Map results, LocalTime time, Map statusState,
             String tag) {
         this.mode = 0;
         this.date = date;
-        this.repository = repository;
+        this.nav = nav;
         this.results = results;
         this.time = time;
         this.statusState = statusState;
@@ -48,14 +48,14 @@ public final class ResultListContent implements M1.c_2 {
      * In this form statusState is a d0_2 whose value must be a Map from Region to DayResult.
      */
     public ResultListContent(ArrayList results, LocalTime time, LocalDate date, d0_2 statusState, String tag,
-            F_2 repository) {
+            F_2 nav) {
         this.mode = 1;
         this.results = results;
         this.time = time;
         this.date = date;
         this.statusState = statusState;
         this.tag = tag;
-        this.repository = repository;
+        this.nav = nav;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class ResultListContent implements M1.c_2 {
                     LocalDate date = this.date;
                     LocalTime time = this.time;
                     s.i_2 scope = (s.i_2) obj;
-                    F_2 repository = this.repository;
-                    ResultsContent header = new ResultsContent(date, 1, repository);
+                    F_2 nav = this.nav;
+                    ResultsContent header = new ResultsContent(date, 1, nav);
                     // The date header always comes first and has a null key.
                     s.i_2.y(scope, null, new R.a(521670672, true, header), 3);
                     for (Region region : (Iterable<Region>) Region.getEntries()) {
@@ -78,7 +78,7 @@ public final class ResultListContent implements M1.c_2 {
                         String tag = this.tag;
                         Map results = (Map) this.results;
                         RegionResultItem item = new RegionResultItem(results, region, date, time, statusState, tag,
-                                repository);
+                                nav);
                         s.i_2.y(scope, key, new R.a(2075093025, true, item), 2);
                     }
                     s.i_2.y(scope, null, SpacerComposables.spacerSmallComposable, 3);
@@ -115,8 +115,8 @@ public final class ResultListContent implements M1.c_2 {
                         // These keys are bare region names, unlike the "home-" keys of mode 0.
                         String key = region.name();
                         String tag = this.tag;
-                        F_2 repository = this.repository;
-                        RegionBoardItem item = new RegionBoardItem(status, region, result, tag, repository, date);
+                        F_2 nav = this.nav;
+                        RegionBoardItem item = new RegionBoardItem(status, region, result, tag, nav, date);
                         s.i_2.y(scope, key, new R.a(1538086171, true, item), 2);
                     }
                     // Both modes end the list with a fixed spacer after the region items.

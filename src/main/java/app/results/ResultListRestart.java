@@ -18,7 +18,7 @@ import java.util.Map;
 public final class ResultListRestart implements M1.e_2 {
 
     public final BoardViewModel viewModel;
-    public final F_2 repository;
+    public final F_2 nav;
     public final LocalDate date;
     public final LocalTime time;
     public final LocalDate selectedDate;
@@ -29,11 +29,11 @@ public final class ResultListRestart implements M1.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ResultListRestart(BoardViewModel viewModel, F_2 repository, LocalDate date, LocalTime time,
+    public ResultListRestart(BoardViewModel viewModel, F_2 nav, LocalDate date, LocalTime time,
             LocalDate selectedDate, Region region, Map results, Map statuses, String title, int changedFlags,
             int defaultFlags) {
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.nav = nav;
         this.date = date;
         this.time = time;
         this.selectedDate = selectedDate;
@@ -50,7 +50,7 @@ public final class ResultListRestart implements M1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         StatsPanels.showResultsList(
             this.viewModel,
-            this.repository,
+            this.nav,
             this.date,
             this.time,
             this.selectedDate,

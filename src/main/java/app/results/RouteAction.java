@@ -7,14 +7,14 @@ import o1.F_2;
  */
 public final class RouteAction implements M1.a {
 
-    public final F_2 repository;
+    public final F_2 nav;
 
     public final String key;
     public final int mode;
 
-    public RouteAction(F_2 repository, String key, int mode) {
+    public RouteAction(F_2 nav, String key, int mode) {
         this.mode = mode;
-        this.repository = repository;
+        this.nav = nav;
         this.key = key;
     }
 
@@ -24,13 +24,13 @@ public final class RouteAction implements M1.a {
             case 0:
                 {
                     String key = this.key;
-                    F_2.l(repository, key, null, 6);
+                    F_2.l(nav, key, null, 6);
                     return A1.A_2.a;
                 }
             default:
                 {
                     String route = "dai/" + this.key;
-                    F_2.l(repository, route, null, 6);
+                    F_2.l(nav, route, null, 6);
                     return A1.A_2.a;
                 }
         }

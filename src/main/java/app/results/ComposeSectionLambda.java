@@ -15,16 +15,16 @@ import java.time.LocalDate;
 // Recomposition lambda that re-invokes one of the lottery screens with the captured arguments.
 public final class ComposeSectionLambda implements e_2 {
     public final int kind;
-    public final BoardViewModel syncer;
+    public final BoardViewModel viewModel;
     public final F_2 nav;
     public final Region region;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final int flags;
 
-    public ComposeSectionLambda(BoardViewModel syncer, F_2 nav, Region region, LocalDate localDate, LocalDate localDate2, int i, int kind) {
+    public ComposeSectionLambda(BoardViewModel viewModel, F_2 nav, Region region, LocalDate localDate, LocalDate localDate2, int i, int kind) {
         this.kind = kind;
-        this.syncer = syncer;
+        this.viewModel = viewModel;
         this.nav = nav;
         this.region = region;
         this.startDate = localDate;
@@ -47,7 +47,7 @@ public final class ComposeSectionLambda implements e_2 {
                 // Bit 1 is forced on in the captured flags before d_2.X, so the re-invoked screen
                 // always receives them with that bit set.
                 int changed = d_2.X(flags | 1);
-                LotteryScreens.LoToScreen(syncer, (app.nav.BoardCallbacks) nav, region, localDate, localDate2, composer, changed);
+                LotteryScreens.LoToScreen(viewModel, (app.nav.BoardCallbacks) nav, region, localDate, localDate2, composer, changed);
                 return A_2.a;
             default:
                 LocalDate localDate3 = this.startDate;
@@ -55,7 +55,7 @@ public final class ComposeSectionLambda implements e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.X(flags | 1);
-                LotteryScreens.DayResultsScreen(syncer, (app.nav.BoardCallbacks) nav, region, localDate3, localDate4, composer2, changed2);
+                LotteryScreens.DayResultsScreen(viewModel, (app.nav.BoardCallbacks) nav, region, localDate3, localDate4, composer2, changed2);
                 return A_2.a;
         }
     }

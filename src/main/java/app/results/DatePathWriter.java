@@ -14,13 +14,13 @@ import java.util.Locale;
 // Sets the picked date and opens the region's page for it; kind chooses the route (0 loto, 1 dauduoi, else kq).
 public final class DatePathWriter implements c_2 {
     public final int kind;
-    public final BoardViewModel syncer;
+    public final BoardViewModel viewModel;
     public final F_2 nav;
     public final Region region;
 
-    public DatePathWriter(BoardViewModel syncer, F_2 nav, Region region, int kind) {
+    public DatePathWriter(BoardViewModel viewModel, F_2 nav, Region region, int kind) {
         this.kind = kind;
-        this.syncer = syncer;
+        this.viewModel = viewModel;
         this.nav = nav;
         this.region = region;
     }
@@ -37,7 +37,7 @@ public final class DatePathWriter implements c_2 {
                 // obj must be a LocalDate or the cast throws.
                 LocalDate it = (LocalDate) obj;
                 j_2.f(it, "it");
-                syncer.setDate(it);
+                viewModel.setDate(it);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase, "toLowerCase(...)");
                 F_2.l(nav, "loto/" + lowerCase + "/" + it, null, 6);
@@ -45,7 +45,7 @@ public final class DatePathWriter implements c_2 {
             case 1:
                 LocalDate it2 = (LocalDate) obj;
                 j_2.f(it2, "it");
-                syncer.setDate(it2);
+                viewModel.setDate(it2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + it2, null, 6);
@@ -53,7 +53,7 @@ public final class DatePathWriter implements c_2 {
             default:
                 LocalDate it3 = (LocalDate) obj;
                 j_2.f(it3, "it");
-                syncer.setDate(it3);
+                viewModel.setDate(it3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + it3, null, 6);

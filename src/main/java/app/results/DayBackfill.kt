@@ -14,7 +14,7 @@ import java.time.LocalDate
  * most recent day that is not a placeholder and has stations.
  */
 class DayBackfill(
-    private val scope: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val region: Region,
     private val date: LocalDate,
     private val result: d0_2<DayResult?>,
@@ -22,7 +22,7 @@ class DayBackfill(
 ) : suspend (w_2) -> Unit {
 
     override suspend fun invoke(receiver: w_2) {
-        val repository = scope.repository
+        val repository = viewModel.repository
 
         // Unlike the live variant, no mask is applied here.
         result.value = repository.loadDay(region, date)

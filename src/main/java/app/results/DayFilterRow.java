@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class DayFilterRow implements functions.ComposeBooleanCallback {
     public final int selected;
-    public final BoardViewModel state;
+    public final BoardViewModel viewModel;
     public final MutableStateHolder dayStats;
     public final String title;
 
-    public DayFilterRow(int selected, BoardViewModel state, MutableStateHolder dayStats, String title) {
+    public DayFilterRow(int selected, BoardViewModel viewModel, MutableStateHolder dayStats, String title) {
         this.selected = selected;
-        this.state = state;
+        this.viewModel = viewModel;
         this.dayStats = dayStats;
         this.title = title;
     }
@@ -33,9 +33,9 @@ public final class DayFilterRow implements functions.ComposeBooleanCallback {
         int size = dayFilters.size();
         // The accessor reads each index of this same list, so an index past its end throws.
         ListIndexAccessor indexAccessor = new ListIndexAccessor(1, dayFilters);
-        BoardViewModel state = this.state;
+        BoardViewModel viewModel = this.viewModel;
         int selected = this.selected;
-        SelectableLazyItem itemContent = new SelectableLazyItem(dayFilters, selected, state);
+        SelectableLazyItem itemContent = new SelectableLazyItem(dayFilters, selected, viewModel);
         composables.ComposableLambda itemLambda = new composables.ComposableLambda(-632812321, true, itemContent);
         lists.LazyInterval interval = new lists.LazyInterval(null, indexAccessor, itemLambda);
         // The interval count must equal the list size, or the item lambda is asked for indexes the

@@ -14,14 +14,14 @@ import java.util.Locale;
 // Applies a day offset and opens the region's page for the shifted date; kind chooses the route (0 loto, 1 dauduoi, else kq).
 public final class DayOffsetPathWriter implements c_2 {
     public final int kind;
-    public final BoardViewModel syncer;
+    public final BoardViewModel viewModel;
     public final F_2 nav;
     public final Region region;
     public final LocalDate startDate;
 
-    public DayOffsetPathWriter(BoardViewModel syncer, F_2 nav, Region region, LocalDate startDate, int kind) {
+    public DayOffsetPathWriter(BoardViewModel viewModel, F_2 nav, Region region, LocalDate startDate, int kind) {
         this.kind = kind;
-        this.syncer = syncer;
+        this.viewModel = viewModel;
         this.nav = nav;
         this.region = region;
         this.startDate = startDate;
@@ -38,21 +38,21 @@ public final class DayOffsetPathWriter implements c_2 {
             case 0:
                 // obj must be a Long. Any other boxed number throws ClassCastException here.
                 long j = ((Long) obj).longValue();
-                syncer.setDayOffset(j);
+                viewModel.setDayOffset(j);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase, "toLowerCase(...)");
                 F_2.l(nav, "loto/" + lowerCase + "/" + startDate.plusDays(j), null, 6);
                 return A_2.a;
             case 1:
                 long j2 = ((Long) obj).longValue();
-                syncer.setDayOffset(j2);
+                viewModel.setDayOffset(j2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + startDate.plusDays(j2), null, 6);
                 return A_2.a;
             default:
                 long j3 = ((Long) obj).longValue();
-                syncer.setDayOffset(j3);
+                viewModel.setDayOffset(j3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + startDate.plusDays(j3), null, 6);

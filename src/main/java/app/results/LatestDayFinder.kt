@@ -9,14 +9,14 @@ import java.time.LocalDate
  * most recent result that is not a placeholder and has stations.
  */
 class LatestDayFinder(
-    private val repository: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val region: Region,
     private val startDate: LocalDate,
     private val firstState: J.d0_2<Any?>,
     private val resultState: J.d0_2<Any?>
 ) {
     suspend fun execute() {
-        val today = repository.dayRepository.loadDay(region, startDate)
+        val today = viewModel.dayRepository.loadDay(region, startDate)
         firstState.value = today
         // Cleared before searching, so an earlier result is not shown while the loop runs.
         resultState.value = null
@@ -24,7 +24,7 @@ class LatestDayFinder(
         // stays null.
         for (back in 1..120) {
             val d = startDate.minusDays(back.toLong())
-            val res = repository.dayRepository.loadDay(region, d)
+            val res = viewModel.dayRepository.loadDay(region, d)
             if (!res.placeholder && res.stations.isNotEmpty()) {
                 resultState.value = res
                 return

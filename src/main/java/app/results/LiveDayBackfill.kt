@@ -16,7 +16,7 @@ import java.time.LocalTime
  * 120 days for the most recent day that is not a placeholder and has stations.
  */
 class LiveDayBackfill(
-    private val scope: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val region: Region,
     private val startDate: LocalDate,
     private val now: LocalDate,
@@ -26,7 +26,7 @@ class LiveDayBackfill(
 ) : suspend (w_2) -> Unit {
 
     override suspend fun invoke(receiver: w_2) {
-        val r = scope.repository.loadDay(region, startDate)
+        val r = viewModel.repository.loadDay(region, startDate)
         // Only this published day gets the live mask. Backfill candidates below are stored exactly
         // as loaded.
         result.value = Schedule.applyLiveMask(r, region, now, time)
@@ -38,7 +38,7 @@ class LiveDayBackfill(
         for (k in 1..120) {
             val day = startDate.minusDays(k.toLong())
 
-            val r = scope.repository.loadDay(region, day)
+            val r = viewModel.repository.loadDay(region, day)
             if (!r.placeholder && r.stations.isNotEmpty()) {
                 backfill.value = r
                 return

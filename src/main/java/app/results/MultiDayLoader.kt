@@ -12,7 +12,7 @@ import java.time.LocalDate
  */
 class MultiDayLoader(
     private val dates: List<LocalDate>,
-    private val repository: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val region: Region
 ) {
     /**
@@ -20,6 +20,6 @@ class MultiDayLoader(
      * each result at its date's index.
      */
     suspend fun execute(scope: CoroutineScope): List<DayResult> =
-        dates.map { scope.async { SingleDayLoader(repository, region, it).execute() } }
+        dates.map { scope.async { SingleDayLoader(viewModel, region, it).execute() } }
             .map { it.await() }
 }

@@ -14,13 +14,13 @@ import java.util.Locale;
 // Selects the picked region and opens its page for the fixed date; kind chooses the route (0 loto, 1 dauduoi, else kq).
 public final class RegionPathWriter implements c_2 {
     public final int kind;
-    public final BoardViewModel syncer;
+    public final BoardViewModel viewModel;
     public final F_2 nav;
     public final LocalDate date;
 
-    public RegionPathWriter(BoardViewModel syncer, F_2 nav, LocalDate date, int kind) {
+    public RegionPathWriter(BoardViewModel viewModel, F_2 nav, LocalDate date, int kind) {
         this.kind = kind;
-        this.syncer = syncer;
+        this.viewModel = viewModel;
         this.nav = nav;
         this.date = date;
     }
@@ -36,7 +36,7 @@ public final class RegionPathWriter implements c_2 {
             case 0:
                 Region it = (Region) obj;
                 j_2.f(it, "it");
-                syncer.selectRegion(it);
+                viewModel.selectRegion(it);
                 // Locale.ROOT keeps the path stable whatever the device locale is, for example
                 // where "I" would lower-case to a dotless i.
                 String lowerCase = it.name().toLowerCase(Locale.ROOT);
@@ -46,7 +46,7 @@ public final class RegionPathWriter implements c_2 {
             case 1:
                 Region it2 = (Region) obj;
                 j_2.f(it2, "it");
-                syncer.selectRegion(it2);
+                viewModel.selectRegion(it2);
                 String lowerCase2 = it2.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + date, null, 6);
@@ -54,7 +54,7 @@ public final class RegionPathWriter implements c_2 {
             default:
                 Region it3 = (Region) obj;
                 j_2.f(it3, "it");
-                syncer.selectRegion(it3);
+                viewModel.selectRegion(it3);
                 String lowerCase3 = it3.name().toLowerCase(Locale.ROOT);
                 j_2.e(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + date, null, 6);

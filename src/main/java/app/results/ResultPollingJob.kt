@@ -17,20 +17,20 @@ import java.time.LocalTime
  * current time lies inside the live window, publishing the map only when it changed.
  */
 class ResultPollingJob(
-    private val repository: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val date: LocalDate
 ) {
     suspend fun execute(state: p0_2) {
         // The first load publishes unconditionally, even outside the live window, so the state is
         // filled before polling starts.
-        state.value = fetchAllRegions(repository, date, fresh = true)
+        state.value = fetchAllRegions(viewModel, date, fresh = true)
         delay(6_000)
         while (true) {
             val now = LocalTime.now()
             // Both bounds are inclusive; outside the window nothing is fetched, but the loop keeps
             // waiting.
             if (now >= liveWindowStart() && now <= liveWindowEnd()) {
-                val incoming = fetchAllRegions(repository, date, fresh = true)
+                val incoming = fetchAllRegions(viewModel, date, fresh = true)
                 // Maps compare by content, so an unchanged reload publishes nothing.
                 if (incoming != state.value) state.value = incoming
             }
@@ -41,7 +41,7 @@ class ResultPollingJob(
     companion object {
         @JvmStatic
         suspend fun fetchAllRegions(
-            repository: BoardViewModel,
+            viewModel: BoardViewModel,
             date: LocalDate,
             fresh: Boolean
         ): Serializable {
@@ -50,7 +50,7 @@ class ResultPollingJob(
             val now2 = LocalTime.now()
             for (region in Region.entries) {
                 val raw =
-                    if (fresh) repository.dayRepository.loadDayFresh(region, date) else repository.dayRepository.loadDay(
+                    if (fresh) viewModel.dayRepository.loadDayFresh(region, date) else viewModel.dayRepository.loadDay(
                         region,
                         date
                     )

@@ -10,13 +10,13 @@ import java.util.List;
 public final class SelectableLazyItem extends jvm.ArityLambda implements functions.ComposeFunction4 {
     public final List list;
     public final int selected;
-    public final BoardViewModel state;
+    public final BoardViewModel viewModel;
 
-    public SelectableLazyItem(List list, int selected, BoardViewModel state) {
+    public SelectableLazyItem(List list, int selected, BoardViewModel viewModel) {
         super(4);
         this.list = list;
         this.selected = selected;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SelectableLazyItem extends jvm.ArityLambda implements functio
             composer.startReplaceGroup(-1013373871);
             boolean isSelected = this.selected == days;
             composer.startReplaceGroup(1906975669);
-            BoardViewModel boardViewModel = this.state;
+            BoardViewModel boardViewModel = this.viewModel;
             // The click action is rebuilt only on first composition or when the view model
             // instance or days changes.
             boolean changed = composer.changedInstance(boardViewModel) | composer.changed(days);

@@ -6,23 +6,23 @@ import app.stats2.BoardViewModel;
  * Click action of a day-range chip: stores the chosen range and refreshes the board.
  */
 public final class SelectionAction implements functions.ComposeFunction0 {
-    public final BoardViewModel state;
+    public final BoardViewModel viewModel;
     public final int days;
 
-    public SelectionAction(BoardViewModel state, int days) {
-        this.state = state;
+    public SelectionAction(BoardViewModel viewModel, int days) {
+        this.viewModel = viewModel;
         this.days = days;
     }
 
     @Override
     public final Object invoke() {
-        BoardViewModel state = this.state;
+        BoardViewModel viewModel = this.viewModel;
         Integer days = this.days;
-        flow.MutableValue selectedDays = state.selectedDays;
+        flow.MutableValue selectedDays = viewModel.selectedDays;
         // The new range is stored before refresh is called. refresh runs even when days equals the
         // current value.
         selectedDays.update(null, days);
-        state.refresh();
+        viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.time.LocalDate
  * Loads one day's result for a region.
  */
 class SingleDayLoader(
-    private val repository: BoardViewModel,
+    private val viewModel: BoardViewModel,
     private val region: Region,
     private val date: LocalDate
 ) {
     /**
      * Uses loadDay, not the loadDayFresh call that the polling job uses.
      */
-    suspend fun execute(): DayResult = repository.dayRepository.loadDay(region, date)
+    suspend fun execute(): DayResult = viewModel.dayRepository.loadDay(region, date)
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 class StationSearchJob(
     private val stationId: String,
     private val outputState: J.d0_2<Any?>,
-    private val repository: BoardViewModel,
+    private val viewModel: BoardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute(scope)
@@ -42,7 +42,7 @@ class StationSearchJob(
         val results = ArrayList<DayResult>()
         for (chunk in relevant.chunked(5)) {
             if (results.size >= 5) break
-            val loader = MultiDayLoader(chunk, repository, region)
+            val loader = MultiDayLoader(chunk, viewModel, region)
             results += coroutineScope { loader.execute(this) }.filter { !it.placeholder && it.stations.any { st -> st.id == stationId } }
         }
         outputState.value = results.take(5)

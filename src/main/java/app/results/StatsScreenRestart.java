@@ -16,7 +16,7 @@ public final class StatsScreenRestart implements functions.ComposeFunction2 {
     /**
      * All fields are captured from the original call and passed back unchanged on every restart.
      */
-    public final BoardViewModel state;
+    public final BoardViewModel viewModel;
     public final BoardCallbacks callbacks;
     public final Region region;
     public final ViewMode filter;
@@ -25,8 +25,8 @@ public final class StatsScreenRestart implements functions.ComposeFunction2 {
     public final StatsBundle bundle;
     public final int changed;
 
-    public StatsScreenRestart(BoardViewModel state, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
-        this.state = state;
+    public StatsScreenRestart(BoardViewModel viewModel, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
+        this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.region = region;
         this.filter = filter;
@@ -43,7 +43,7 @@ public final class StatsScreenRestart implements functions.ComposeFunction2 {
         // Bit 0 is set before the flags are updated, the same as in the section renderers.
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
         // The arguments must stay in this order to match showStatsScreen.
-        StatsPanels.showStatsScreen(this.state, (app.navigation.BoardCallbacks) this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import java.util.List;
 public final class DayFilterRow implements functions.ComposeBooleanCallback {
     public final int selected;
     public final BoardViewModel viewModel;
-    public final MutableStateHolder dayStats;
-    public final String title;
+    public final MutableStateHolder pickerOpen;
+    public final String station;
 
-    public DayFilterRow(int selected, BoardViewModel viewModel, MutableStateHolder dayStats, String title) {
+    public DayFilterRow(int selected, BoardViewModel viewModel, MutableStateHolder pickerOpen, String station) {
         this.selected = selected;
         this.viewModel = viewModel;
-        this.dayStats = dayStats;
-        this.title = title;
+        this.pickerOpen = pickerOpen;
+        this.station = station;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class DayFilterRow implements functions.ComposeBooleanCallback {
         // The interval count must equal the list size, or the item lambda is asked for indexes the
         // list does not have.
         listContent.intervals.addInterval(size, interval);
-        MutableStateHolder dayStats = this.dayStats;
-        String title = this.title;
-        ResultsContent resultsContent = new ResultsContent(dayStats, 4, title);
-        // One trailing item follows the chips. It is built from dayStats and title.
+        MutableStateHolder pickerOpen = this.pickerOpen;
+        String station = this.station;
+        ResultsContent resultsContent = new ResultsContent(pickerOpen, 4, station);
+        // One trailing item follows the chips. It is built from pickerOpen and station.
         lists.LazyListContent.item(listContent, null, new composables.ComposableLambda(1193025777, true, resultsContent), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ class LatestDayFinder(
     private val resultState: J.d0_2<Any?>
 ) {
     suspend fun execute() {
-        val today = viewModel.dayRepository.loadDay(region, startDate)
-        firstState.value = today
+        val startDay = viewModel.dayRepository.loadDay(region, startDate)
+        firstState.value = startDay
         // Cleared before searching, so an earlier result is not shown while the loop runs.
         resultState.value = null
         // Starts at 1 because the start date is already loaded; if nothing qualifies, resultState

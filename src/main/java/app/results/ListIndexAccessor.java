@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class ListIndexAccessor extends jvm.ArityLambda implements functions.ComposeBooleanCallback {
     public final int kind;
-    public final List years;
+    public final List list;
 
-    public ListIndexAccessor(int kind, List years) {
+    public ListIndexAccessor(int kind, List list) {
         super(1);
         this.kind = kind;
-        this.years = years;
+        this.list = list;
     }
 
     /**
@@ -23,10 +23,10 @@ public final class ListIndexAccessor extends jvm.ArityLambda implements function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.years.get(((Number) obj).intValue());
+                this.list.get(((Number) obj).intValue());
                 return null;
             default:
-                this.years.get(((Number) obj).intValue());
+                this.list.get(((Number) obj).intValue());
                 return null;
         }
     }

@@ -19,8 +19,8 @@ class LiveDayBackfill(
     private val viewModel: BoardViewModel,
     private val region: Region,
     private val startDate: LocalDate,
-    private val now: LocalDate,
-    private val time: LocalTime,
+    private val today: LocalDate,
+    private val clock: LocalTime,
     private val result: d0_2<DayResult?>,
     private val backfill: d0_2<DayResult?>,
 ) : suspend (w_2) -> Unit {
@@ -29,7 +29,7 @@ class LiveDayBackfill(
         val r = viewModel.repository.loadDay(region, startDate)
         // Only this published day gets the live mask. Backfill candidates below are stored exactly
         // as loaded.
-        result.value = Schedule.applyLiveMask(r, region, now, time)
+        result.value = Schedule.applyLiveMask(r, region, today, clock)
         // Cleared first, so if no day in the 120-day window qualifies, backfill stays null.
         backfill.value = null
 

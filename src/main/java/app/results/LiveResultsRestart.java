@@ -20,21 +20,21 @@ public final class LiveResultsRestart implements M1.e_2 {
     public final F_2 nav;
     public final Region region;
     public final LocalDate date;
-    public final LocalTime time;
-    public final LocalDate selectedDate;
-    public final String title;
-    public final int changedFlags;
+    public final LocalTime clock;
+    public final LocalDate today;
+    public final String query;
+    public final int changed;
 
     public LiveResultsRestart(BoardViewModel viewModel, F_2 nav, Region region, LocalDate date,
-            LocalTime time, LocalDate selectedDate, String title, int changedFlags) {
+            LocalTime clock, LocalDate today, String query, int changed) {
         this.viewModel = viewModel;
         this.nav = nav;
         this.region = region;
         this.date = date;
-        this.time = time;
-        this.selectedDate = selectedDate;
-        this.title = title;
-        this.changedFlags = changedFlags;
+        this.clock = clock;
+        this.today = today;
+        this.query = query;
+        this.changed = changed;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class LiveResultsRestart implements M1.e_2 {
             (app.nav.BoardCallbacks) this.nav,
             this.region,
             this.date,
-            this.time,
-            this.selectedDate,
-            this.title,
+            this.clock,
+            this.today,
+            this.query,
             composer,
-            J.d_2.X(this.changedFlags | 1)
+            J.d_2.X(this.changed | 1)
         );
         return A1.A_2.a;
     }

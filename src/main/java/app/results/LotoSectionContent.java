@@ -12,12 +12,12 @@ public final class LotoSectionContent implements functions.ComposableFunction {
      */
     public final int kind;
     public final StatsBundle bundle;
-    public final int columns;
+    public final int max;
 
-    public LotoSectionContent(int columns, int kind, StatsBundle bundle) {
+    public LotoSectionContent(int max, int kind, StatsBundle bundle) {
         this.kind = kind;
         this.bundle = bundle;
-        this.columns = columns;
+        this.max = max;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         StatsBundle bundle = this.bundle;
-                        // columns is passed unchanged, and the changed flags are always 0.
-                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer, 0);
+                        // max is passed unchanged, and the changed flags are always 0.
+                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.max, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                     } else {
                         // This is the same call as kind 0.
                         StatsBundle bundle = this.bundle;
-                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.columns, composer2, 0);
+                        app.result.ui.ResultViewsKt.FrequencyGrid(bundle.getLotoFreq(), bundle.getLotoGan(), this.max, composer2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -68,13 +68,13 @@ public abstract class LotteryScreensKt {
         if (($dirty & 9347) != 9346 || !$composer.x()) {
             $composer.Q(1977528026);
             Object it$iv = $composer.G();
-            // homeTab is built from query only when the slot still holds the J.l_2.a sentinel.
+            // queryState is built from query only when the slot still holds the J.l_2.a sentinel.
             // Later query values do not reach it unless that slot is cleared.
             if (it$iv == J.l_2.a) {
                 it$iv = J.d_2.M(query, J.X_2.i);
                 $composer.a0(it$iv);
             }
-            d0_2 homeTab = (d0_2) it$iv;
+            d0_2 queryState = (d0_2) it$iv;
             // This closes the group opened by Q(1977528026) above. Each Q here needs exactly one
             // matching p(false).
             $composer.p(false);
@@ -123,7 +123,7 @@ public abstract class LotteryScreensKt {
             gradient[1] = new c0.u_2(bottomColor);
             v2.b(androidx.compose.foundation.a.a(bordered, C1.d_2.k(B1.m_2.q0(gradient))), cardShape, cardColors,
                     cardElevation, null,
-                    R.f_2.b(1306465001, new ResultsScreenContent(boardViewModel, date, today, homeTab), $composer),
+                    R.f_2.b(1306465001, new ResultsScreenContent(boardViewModel, date, today, queryState), $composer),
                     $composer, 196608, 16);
             // The 12-unit gap also pads the outer column, so the card and the result list share
             // the same spacing.

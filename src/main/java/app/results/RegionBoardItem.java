@@ -31,7 +31,7 @@ public final class RegionBoardItem implements M1.f_2 {
     public final BoardStatus status;
     public final Region region;
     public final DayResult dayResult;
-    public final String label;
+    public final String query;
     public final BoardCallbacks callbacks;
     public final LocalDate date;
 
@@ -39,7 +39,7 @@ public final class RegionBoardItem implements M1.f_2 {
         this.status = boardStatus;
         this.region = region;
         this.dayResult = dayResult;
-        this.label = str;
+        this.query = str;
         this.callbacks = boardCallbacks;
         this.date = localDate;
     }
@@ -135,7 +135,7 @@ public final class RegionBoardItem implements M1.f_2 {
                     boolean callbacksChanged = composer.h(boardCallbacks);
                     Object cachedHandler = composer.G();
                     if (callbacksChanged || cachedHandler == emptyMarker) {
-                        // This handler is cached against the callbacks only; region and label are
+                        // This handler is cached against the callbacks only; region and query are
                         // passed separately below.
                         cachedHandler = new DaiLinkAction((o1.F_2) boardCallbacks, 4);
                         composer.a0(cachedHandler);
@@ -144,7 +144,7 @@ public final class RegionBoardItem implements M1.f_2 {
                     composer.p(false);
                     // Only LIVE passes true. COMPLETE and STALE both pass false.
                     boolean live = boardStatus == BoardStatus.LIVE;
-                    ResultViewsKt.DayResultContent(dayResult, region, this.label, fetchHandler, 0, live, composer, 196608, 16);
+                    ResultViewsKt.DayResultContent(dayResult, region, this.query, fetchHandler, 0, live, composer, 196608, 16);
                     composer.p(false);
                 } else {
                     composer.Q(1145220701);

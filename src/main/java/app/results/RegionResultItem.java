@@ -25,18 +25,18 @@ public final class RegionResultItem implements M1.f_2 {
     public final Region region;
     public final LocalDate date;
     public final LocalTime time;
-    public final Map fallbackResults;
-    public final String key;
+    public final Map prevDays;
+    public final String query;
     public final F_2 nav;
 
-    public RegionResultItem(Map results, Region region, LocalDate date, LocalTime time, Map fallbackResults,
-            String key, F_2 nav) {
+    public RegionResultItem(Map results, Region region, LocalDate date, LocalTime time, Map prevDays,
+            String query, F_2 nav) {
         this.results = results;
         this.region = region;
         this.date = date;
         this.time = time;
-        this.fallbackResults = fallbackResults;
-        this.key = key;
+        this.prevDays = prevDays;
+        this.query = query;
         this.nav = nav;
     }
 
@@ -75,9 +75,9 @@ public final class RegionResultItem implements M1.f_2 {
                     : BoardStatus.WAIT;
             // Fall back to the previous results while the current board is empty or still waiting
             DayResult shownResult = dayResult == null || dayResult.getPlaceholder() || dayResult.getStations().isEmpty()
-                    || status == BoardStatus.WAIT ? (DayResult) fallbackResults.get(region) : dayResult;
+                    || status == BoardStatus.WAIT ? (DayResult) prevDays.get(region) : dayResult;
             // The fallback is used even for a LIVE result that is a placeholder or has no
-            // stations. shownResult stays null when fallbackResults lacks the region.
+            // stations. shownResult stays null when prevDays lacks the region.
             if (shownResult != null) {
                 // Each branch opens its own keyed group, 955492977 or 955618434, and closes it
                 // with p(false) before the outer p(true).
@@ -94,7 +94,7 @@ public final class RegionResultItem implements M1.f_2 {
                 }
                 M1.c_2 onStationClick = (M1.c_2) cached;
                 composer.p(false);
-                ResultViewsKt.DayResultContent(shownResult, region, this.key, onStationClick, 0, false, composer, 0, 48);
+                ResultViewsKt.DayResultContent(shownResult, region, this.query, onStationClick, 0, false, composer, 0, 48);
                 composer.p(false);
             } else {
                 composer.Q(955618434);

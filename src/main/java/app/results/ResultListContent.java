@@ -30,31 +30,31 @@ public final class ResultListContent implements M1.c_2 {
     public final Object results;
     public final LocalTime time;
     public final Object statusState;
-    public final String tag;
+    public final String query;
     public final int mode;
 
     public ResultListContent(LocalDate date, F_2 nav, Map results, LocalTime time, Map statusState,
-            String tag) {
+            String query) {
         this.mode = 0;
         this.date = date;
         this.nav = nav;
         this.results = results;
         this.time = time;
         this.statusState = statusState;
-        this.tag = tag;
+        this.query = query;
     }
 
     /**
      * In this form statusState is a d0_2 whose value must be a Map from Region to DayResult.
      */
-    public ResultListContent(ArrayList results, LocalTime time, LocalDate date, d0_2 statusState, String tag,
+    public ResultListContent(ArrayList results, LocalTime time, LocalDate date, d0_2 statusState, String query,
             F_2 nav) {
         this.mode = 1;
         this.results = results;
         this.time = time;
         this.date = date;
         this.statusState = statusState;
-        this.tag = tag;
+        this.query = query;
         this.nav = nav;
     }
 
@@ -75,9 +75,9 @@ public final class ResultListContent implements M1.c_2 {
                         // region names do.
                         String key = "home-" + region.name();
                         Map statusState = (Map) this.statusState;
-                        String tag = this.tag;
+                        String query = this.query;
                         Map results = (Map) this.results;
-                        RegionResultItem item = new RegionResultItem(results, region, date, time, statusState, tag,
+                        RegionResultItem item = new RegionResultItem(results, region, date, time, statusState, query,
                                 nav);
                         s.i_2.y(scope, key, new R.a(2075093025, true, item), 2);
                     }
@@ -114,9 +114,9 @@ public final class ResultListContent implements M1.c_2 {
                         BoardStatus status = BoardStatus.LIVE;
                         // These keys are bare region names, unlike the "home-" keys of mode 0.
                         String key = region.name();
-                        String tag = this.tag;
+                        String query = this.query;
                         F_2 nav = this.nav;
-                        RegionBoardItem item = new RegionBoardItem(status, region, result, tag, nav, date);
+                        RegionBoardItem item = new RegionBoardItem(status, region, result, query, nav, date);
                         s.i_2.y(scope, key, new R.a(1538086171, true, item), 2);
                     }
                     // Both modes end the list with a fixed spacer after the region items.

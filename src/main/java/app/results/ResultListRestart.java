@@ -24,14 +24,14 @@ public final class ResultListRestart implements M1.e_2 {
     public final LocalDate selectedDate;
     public final Region region;
     public final Map results;
-    public final Map statuses;
-    public final String title;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final Map prevDays;
+    public final String query;
+    public final int dayCount;
+    public final int changed;
 
     public ResultListRestart(BoardViewModel viewModel, F_2 nav, LocalDate date, LocalTime time,
-            LocalDate selectedDate, Region region, Map results, Map statuses, String title, int changedFlags,
-            int defaultFlags) {
+            LocalDate selectedDate, Region region, Map results, Map prevDays, String query, int dayCount,
+            int changed) {
         this.viewModel = viewModel;
         this.nav = nav;
         this.date = date;
@@ -39,10 +39,10 @@ public final class ResultListRestart implements M1.e_2 {
         this.selectedDate = selectedDate;
         this.region = region;
         this.results = results;
-        this.statuses = statuses;
-        this.title = title;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.prevDays = prevDays;
+        this.query = query;
+        this.dayCount = dayCount;
+        this.changed = changed;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class ResultListRestart implements M1.e_2 {
             this.selectedDate,
             this.region,
             this.results,
-            this.statuses,
-            this.title,
-            this.changedFlags,
+            this.prevDays,
+            this.query,
+            this.dayCount,
             composer,
-            J.d_2.X(this.defaultFlags | 1)
+            J.d_2.X(this.changed | 1)
         );
         return A1.A_2.a;
     }

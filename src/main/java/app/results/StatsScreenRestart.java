@@ -17,20 +17,20 @@ public final class StatsScreenRestart implements functions.ComposeFunction2 {
      * All fields are captured from the original call and passed back unchanged on every restart.
      */
     public final BoardViewModel viewModel;
-    public final BoardCallbacks callbacks;
+    public final BoardCallbacks nav;
     public final Region region;
-    public final ViewMode filter;
-    public final String title;
+    public final ViewMode statTab;
+    public final String station;
     public final int days;
     public final StatsBundle bundle;
     public final int changed;
 
-    public StatsScreenRestart(BoardViewModel viewModel, BoardCallbacks callbacks, Region region, ViewMode filter, String title, int days, StatsBundle bundle, int changed) {
+    public StatsScreenRestart(BoardViewModel viewModel, BoardCallbacks nav, Region region, ViewMode statTab, String station, int days, StatsBundle bundle, int changed) {
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.nav = nav;
         this.region = region;
-        this.filter = filter;
-        this.title = title;
+        this.statTab = statTab;
+        this.station = station;
         this.days = days;
         this.bundle = bundle;
         this.changed = changed;
@@ -43,7 +43,7 @@ public final class StatsScreenRestart implements functions.ComposeFunction2 {
         // Bit 0 is set before the flags are updated, the same as in the section renderers.
         int flags = runtime.ComposeUpdate.updateChangedFlags(this.changed | 1);
         // The arguments must stay in this order to match showStatsScreen.
-        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.callbacks, this.region, this.filter, this.title, this.days, this.bundle, composer, flags);
+        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.nav, this.region, this.statTab, this.station, this.days, this.bundle, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

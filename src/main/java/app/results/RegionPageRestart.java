@@ -13,22 +13,22 @@ import com.minolix.kqxs.data.Region;
 import java.time.LocalDate;
 
 // Recomposition lambda that re-invokes one of the lottery screens with the captured arguments.
-public final class ComposeSectionLambda implements e_2 {
+public final class RegionPageRestart implements e_2 {
     public final int kind;
     public final BoardViewModel viewModel;
     public final F_2 nav;
     public final Region region;
-    public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final LocalDate date;
+    public final LocalDate today;
     public final int flags;
 
-    public ComposeSectionLambda(BoardViewModel viewModel, F_2 nav, Region region, LocalDate localDate, LocalDate localDate2, int i, int kind) {
+    public RegionPageRestart(BoardViewModel viewModel, F_2 nav, Region region, LocalDate localDate, LocalDate localDate2, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.nav = nav;
         this.region = region;
-        this.startDate = localDate;
-        this.endDate = localDate2;
+        this.date = localDate;
+        this.today = localDate2;
         this.flags = i;
     }
 
@@ -40,8 +40,8 @@ public final class ComposeSectionLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                LocalDate localDate = this.startDate;
-                LocalDate localDate2 = this.endDate;
+                LocalDate localDate = this.date;
+                LocalDate localDate2 = this.today;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the captured flags before d_2.X, so the re-invoked screen
@@ -50,8 +50,8 @@ public final class ComposeSectionLambda implements e_2 {
                 LotteryScreens.LoToScreen(viewModel, (app.nav.BoardCallbacks) nav, region, localDate, localDate2, composer, changed);
                 return A_2.a;
             default:
-                LocalDate localDate3 = this.startDate;
-                LocalDate localDate4 = this.endDate;
+                LocalDate localDate3 = this.date;
+                LocalDate localDate4 = this.today;
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.X(flags | 1);

@@ -18,6 +18,7 @@ import r.h0_2;
 
 import app.result.ui.ResultViewsKt;
 import app.stats2.BoardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws a region header with its status badge; any other variant draws the station buttons.
 public final class BoardScreenContent implements M1.e_2 {
@@ -67,7 +68,7 @@ public final class BoardScreenContent implements M1.e_2 {
                     u0.h_2 setCompositeKey = u0.j_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs, so an unchanged key is not written again.
-                    if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -85,7 +86,7 @@ public final class BoardScreenContent implements M1.e_2 {
                     }
                     J.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.T(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     J.d_2.T(composer, setModifier, rowModifier);
@@ -105,7 +106,7 @@ public final class BoardScreenContent implements M1.e_2 {
                 } else {
                     composer.L();
                 }
-                return A1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -125,7 +126,7 @@ public final class BoardScreenContent implements M1.e_2 {
                     J.d_2.T(composer2, u0.j_2.f, columnPolicy2);
                     J.d_2.T(composer2, u0.j_2.e, localMap2);
                     u0.h_2 setCompositeKey2 = u0.j_2.g;
-                    if (composer2.O || !N1.j_2.a(composer2.G(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey2))) {
                         B.j_2.o(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     J.d_2.T(composer2, u0.j_2.d, columnModifier2);
@@ -171,7 +172,7 @@ public final class BoardScreenContent implements M1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,31 +26,31 @@ public final class DaiLinkAction implements M1.c_2 {
                 {
                     String route = "dai/".concat(station);
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String route = "dai/".concat(station);
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String route = "dai/".concat(station);
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String route = "dai/".concat(station);
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String route = "dai/".concat(station);
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

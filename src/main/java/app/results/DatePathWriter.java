@@ -1,8 +1,8 @@
 package app.results;
 
-import A1.A_2;
+import kotlin.Unit;
 import M1.c_2;
-import N1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.F_2;
 import app.stats2.BoardViewModel;
 
@@ -36,28 +36,28 @@ public final class DatePathWriter implements c_2 {
             case 0:
                 // obj must be a LocalDate or the cast throws.
                 LocalDate it = (LocalDate) obj;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.setDate(it);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 F_2.l(nav, "loto/" + lowerCase + "/" + it, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate it2 = (LocalDate) obj;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.setDate(it2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + it2, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate it3 = (LocalDate) obj;
-                j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 viewModel.setDate(it3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + it3, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

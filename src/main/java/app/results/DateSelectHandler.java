@@ -17,6 +17,6 @@ public final class DateSelectHandler implements M1.c_2 {
         // obj must be a LocalDate or null, otherwise the cast throws.
         LocalDate date = (LocalDate) obj;
         viewModel.selectDate(date);
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

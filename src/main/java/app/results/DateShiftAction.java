@@ -3,6 +3,7 @@ package app.results;
 import java.time.LocalDate;
 
 import app.stats2.BoardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateShiftAction implements M1.a {
     public final BoardViewModel viewModel;
@@ -20,8 +21,8 @@ public final class DateShiftAction implements M1.a {
         // days may be negative to go back. plusDays returns a new date and leaves date unchanged,
         // so repeated calls shift from the same base.
         LocalDate localDatePlusDays = this.date.plusDays(this.days);
-        N1.j_2.e(localDatePlusDays, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
         this.viewModel.selectDate(localDatePlusDays);
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.results;
 
-import A1.A_2;
+import kotlin.Unit;
 import M1.c_2;
-import N1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.F_2;
 import app.stats2.BoardViewModel;
 
@@ -40,23 +40,23 @@ public final class DayOffsetPathWriter implements c_2 {
                 long j = ((Long) obj).longValue();
                 viewModel.setDayOffset(j);
                 String lowerCase = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 F_2.l(nav, "loto/" + lowerCase + "/" + startDate.plusDays(j), null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long j2 = ((Long) obj).longValue();
                 viewModel.setDayOffset(j2);
                 String lowerCase2 = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + startDate.plusDays(j2), null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 long j3 = ((Long) obj).longValue();
                 viewModel.setDayOffset(j3);
                 String lowerCase3 = region.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + startDate.plusDays(j3), null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

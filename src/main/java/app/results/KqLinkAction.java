@@ -40,7 +40,7 @@ public final class KqLinkAction implements M1.a {
                     String lowerCase = ((Region) second).name().toLowerCase(Locale.ROOT);
                     String route = "kq/" + lowerCase + "/" + date;
                     F_2.l((F_2) this.first, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class KqLinkAction implements M1.a {
                     String lowerCase = ((Region) second).name().toLowerCase(Locale.ROOT);
                     String route = "kq/" + lowerCase + "/" + date;
                     F_2.l((F_2) this.first, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class KqLinkAction implements M1.a {
                     viewModel.query.i((String) second);
                     viewModel.refresh();
                     ((d0_2) this.third).setValue(Boolean.FALSE);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

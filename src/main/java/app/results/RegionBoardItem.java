@@ -22,6 +22,7 @@ import r.f0_2;
 import r.h0_2;
 
 import app.result.ui.ResultViewsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for one region. It draws a header row with label, status badge and open button,
@@ -49,7 +50,7 @@ public final class RegionBoardItem implements M1.f_2 {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        N1.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The flags are masked with 17. Content is drawn unless the result is 16 and composer.x()
         // returns true.
         if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -72,7 +73,7 @@ public final class RegionBoardItem implements M1.f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             J.d_2.T(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -93,7 +94,7 @@ public final class RegionBoardItem implements M1.f_2 {
             }
             J.d_2.T(composer, setMeasurePolicy, rowPolicy);
             J.d_2.T(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.T(composer, setModifier, rowModifier);
@@ -155,6 +156,6 @@ public final class RegionBoardItem implements M1.f_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

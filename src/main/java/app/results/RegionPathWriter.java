@@ -1,8 +1,8 @@
 package app.results;
 
-import A1.A_2;
+import kotlin.Unit;
 import M1.c_2;
-import N1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.F_2;
 import app.stats2.BoardViewModel;
 
@@ -35,30 +35,30 @@ public final class RegionPathWriter implements c_2 {
         switch (kind) {
             case 0:
                 Region it = (Region) obj;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.selectRegion(it);
                 // Locale.ROOT keeps the path stable whatever the device locale is, for example
                 // where "I" would lower-case to a dotless i.
                 String lowerCase = it.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 F_2.l(nav, "loto/" + lowerCase + "/" + date, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Region it2 = (Region) obj;
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.selectRegion(it2);
                 String lowerCase2 = it2.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 F_2.l(nav, "dauduoi/" + lowerCase2 + "/" + date, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Region it3 = (Region) obj;
-                j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 viewModel.selectRegion(it3);
                 String lowerCase3 = it3.name().toLowerCase(Locale.ROOT);
-                j_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 F_2.l(nav, "kq/" + lowerCase3 + "/" + date, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import o1.F_2;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One column per region on the home list. It shows the current result, or the fallback map's
@@ -64,7 +65,7 @@ public final class RegionResultItem implements M1.f_2 {
             J.d_2.T(composer, u0.j_2.f, columnPolicy);
             J.d_2.T(composer, u0.j_2.e, compositionLocalMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !N1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.T(composer, u0.j_2.d, materialized);
@@ -104,6 +105,6 @@ public final class RegionResultItem implements M1.f_2 {
             }
             composer.p(true);
         }
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ResultListContent implements M1.c_2 {
                         s.i_2.y(scope, key, new R.a(2075093025, true, item), 2);
                     }
                     s.i_2.y(scope, null, SpacerComposables.spacerSmallComposable, 3);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class ResultListContent implements M1.c_2 {
                     }
                     // Both modes end the list with a fixed spacer after the region items.
                     s.i_2.y(scope, null, LotteryComposables.spacerLargeComposable, 3);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

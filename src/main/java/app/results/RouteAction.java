@@ -25,13 +25,13 @@ public final class RouteAction implements M1.a {
                 {
                     String key = this.key;
                     F_2.l(nav, key, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String route = "dai/" + this.key;
                     F_2.l(nav, route, null, 6);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.results;
 import J.d0_2;
 
 import app.stats2.BoardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state holder carries a String for variant 0 and a Boolean for any other variant.
@@ -26,7 +27,7 @@ public final class SearchFieldAction implements M1.a {
             case 0:
                 String str = (String) this.state.getValue();
                 BoardViewModel boardViewModel = this.viewModel;
-                N1.j_2.f(str, "q");
+                Intrinsics.checkNotNullParameter(str, "q");
                 Z1.L_2 queryFlow = boardViewModel.queryFlow;
                 queryFlow.getClass();
                 queryFlow.j(null, str);
@@ -38,6 +39,6 @@ public final class SearchFieldAction implements M1.a {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ViewModelCallbacks implements M1.c_2 {
                     // Unboxing a null Long here throws NullPointerException.
                     long millis = (Long) obj;
                     viewModel.selectDateMillis(millis);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,13 +36,13 @@ public final class ViewModelCallbacks implements M1.c_2 {
                     L_2 selectedIndex = viewModel.selectedIndex;
                     // The index is passed to selectedIndex.j with null as the first argument.
                     selectedIndex.j(null, index);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Region region = (Region) obj;
                     viewModel.selectRegion(region);
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

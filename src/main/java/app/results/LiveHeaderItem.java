@@ -32,6 +32,7 @@ import r.h0_2;
 import theme.Colors;
 
 import app.result.ui.ResultViewsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the live results board.
@@ -98,7 +99,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                     u0.h_2 property2 = u0.j_2.g;
                     // The compound key hash is written only on insert or when it changed, which
                     // avoids a redundant update.
-                    if (comp.O || !N1.j_2.a(comp.G(), hash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), hash)) {
                         B.j_2.o(hash, comp, hash, property2);
                     }
                     u0.h_2 property3 = u0.j_2.d;
@@ -117,7 +118,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                     }
                     J.d_2.T(comp, property, measurePolicy0);
                     J.d_2.T(comp, property1, map1);
-                    if (comp.O || !N1.j_2.a(comp.G(), hash1)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.G(), hash1)) {
                         B.j_2.o(hash1, comp, hash1, property2);
                     }
                     J.d_2.T(comp, property3, mod1);
@@ -182,7 +183,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                         }
                         J.d_2.T(comp, property, measurePolicy1);
                         J.d_2.T(comp, property1, map2);
-                        if (comp.O || !N1.j_2.a(comp.G(), compoundKey3)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.G(), compoundKey3)) {
                             B.j_2.o(compoundKey3, comp, compoundKey3, property2);
                         }
                         J.d_2.T(comp, property3, mod7);
@@ -199,7 +200,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                         }
                         J.d_2.T(comp, property, columnPolicy);
                         J.d_2.T(comp, property1, map3);
-                        if (comp.O || !N1.j_2.a(comp.G(), hash2)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.G(), hash2)) {
                             B.j_2.o(hash2, comp, hash2, property2);
                         }
                         J.d_2.T(comp, property3, mod9);
@@ -278,7 +279,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                     }
                     comp.p(true);
                 }
-                return A1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 comp1 = (J.p_2) p11;
@@ -295,7 +296,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                     // slots.
                     v2.b(null, shape, cardColors, null, null, R.f_2.b(238666394, new LiveHeaderItem(this.regions, localTime, localDate, this.results, 0), comp1), comp1, 196608, 25);
                 }
-                return A1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

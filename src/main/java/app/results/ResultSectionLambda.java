@@ -13,6 +13,7 @@ import com.minolix.kqxs.data.Schedule;
 import r.e0_2;
 import r.f0_2;
 import r.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several fixed content slots. The mode set in the constructor picks the branch
@@ -72,7 +73,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         // 72 there.
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(V.l_2.a, 60));
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         V2.b("Chi ti\u1ebft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +97,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         V2.b("S\u1ed5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -107,7 +108,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                     } else {
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(V.l_2.a, 72));
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -123,7 +124,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         V2.b("D\u00f2 v\u00e9", null, 0L, B1.A_2.p(14), null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -159,7 +160,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                             u0.h_2 setCompositeKey = u0.j_2.g;
                             // The composite key is written only when composer.O is true or when it
                             // differs from composer.G().
-                            if (composer.O || !N1.j_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             J.d_2.T(composer, u0.j_2.d, materialized);
@@ -174,7 +175,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                             composer.p(true);
                         }
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -186,7 +187,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         V2.b("C\u1ea3 mi\u1ec1n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +199,7 @@ public final class ResultSectionLambda implements M1.f_2 {
                         V2.b("Chi ti\u1ebft \u0111\u00e0i", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,7 @@ import r.f0_2;
 import r.h0_2;
 
 import theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 // Section card content: a header row, then one row per station with its head/tail digits, separated by dividers.
 public final class StationResultsSection implements M1.f_2 {
@@ -38,7 +39,7 @@ public final class StationResultsSection implements M1.f_2 {
         r.u_2 scope = (r.u_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N1.j_2.f(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The content is rebuilt unless the bits under mask 17 read exactly 16 and the composer
         // reports it may skip. In that case composer.L() skips the whole group.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -61,7 +62,7 @@ public final class StationResultsSection implements M1.f_2 {
             J.d_2.T(composer, u0.j_2.f, headerPolicy);
             J.d_2.T(composer, u0.j_2.e, headerLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 B.j_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.d_2.T(composer, u0.j_2.d, headerMaterialized);
@@ -106,7 +107,7 @@ public final class StationResultsSection implements M1.f_2 {
                 J.d_2.T(composer, u0.j_2.f, columnPolicy);
                 J.d_2.T(composer, u0.j_2.e, rowLocals);
                 u0.h_2 rowSetKeyHash = u0.j_2.g;
-                if (composer.O || !N1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     B.j_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d_2.T(composer, u0.j_2.d, rowMaterialized);
@@ -146,6 +147,6 @@ public final class StationResultsSection implements M1.f_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -555,10 +555,9 @@ public abstract class LotteryScreensKt {
                             break;
                         }
                     }
-                    StationResult row2 = row;
-                    if (row2 != null) {
+                    if (row != null) {
                         ResultViewsKt.SectionCard(LotteryScreens.formatDate(day.getDrawDate()), null, null,
-                                R.f_2.b(1216908859, new ResultsContent(row2, 3, day), $composer), $composer, 3072);
+                                R.f_2.b(1216908859, new ResultsContent(row, 3, day), $composer), $composer, 3072);
                         r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
                     }
                 }

@@ -15,7 +15,7 @@ import J.t0_2;
 
 import app.nav.BoardCallbacks;
 import app.result.ui.DualModeContent;
-import app.result.ui.ResultSectionLambda;
+import app.result.ui.IndexedSectionContent;
 import app.result.ui.ResultViewsKt;
 import app.result.ui.RegionResultContent;
 import app.screens.RegionScreen;
@@ -371,7 +371,7 @@ public abstract class LotteryScreensKt {
             // showScheduleList does.
             for (Region region : (List<Region>) B1.m_2.q0(new Region[]{Region.MN, Region.MT, Region.MB})) {
                 ResultViewsKt.SectionCard(Schedule.INSTANCE.labelRegion(region), null, null,
-                        R.f_2.b(654130024, new ResultSectionLambda(2, region), $composer), $composer, 3072);
+                        R.f_2.b(654130024, new IndexedSectionContent(2, region), $composer), $composer, 3072);
                 r.c_2.a($composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
             }
             // This closes the Q(1630564565) loop group.

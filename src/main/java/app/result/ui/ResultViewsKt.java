@@ -129,7 +129,7 @@ public abstract class ResultViewsKt {
         // than dirty, so a restart runs the same default handling again.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifiedContent(size, actualModifier, changed, defaults);
+            scope.d = new PulseIndicatorRestart(size, actualModifier, changed, defaults);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class ResultViewsKt {
                 M1.a onDismiss = (M1.a) cachedDismiss;
                 composer.p(false);
                 m0_2.a(onDismiss, null, R.f_2.b(843010355, new TextContent(0, showDialog), composer), null, 0.0F,
-                        null, null, R.f_2.b(-1177184002, new ResultSectionLambda(0, pickerState), composer), composer,
+                        null, null, R.f_2.b(-1177184002, new IndexedSectionContent(0, pickerState), composer), composer,
                         100666422);
             }
             composer.p(false);
@@ -267,7 +267,7 @@ public abstract class ResultViewsKt {
             int previousChanged = onShiftBits == 2048 ? 1 : 0;
             Object cachedPrevious = composer.G();
             if (previousChanged != 0 || cachedPrevious == emptyMarker) {
-                cachedPrevious = new LongCallbackAction(0, onShift);
+                cachedPrevious = new ShiftDayAction(0, onShift);
                 composer.a0(cachedPrevious);
             }
             M1.a onPrevious = (M1.a) cachedPrevious;
@@ -282,7 +282,7 @@ public abstract class ResultViewsKt {
             int nextChanged = onShiftBits == 2048 ? 1 : 0;
             Object cachedNext = composer.G();
             if (nextChanged != 0 || cachedNext == emptyMarker) {
-                cachedNext = new LongCallbackAction(1, onShift);
+                cachedNext = new ShiftDayAction(1, onShift);
                 composer.a0(cachedNext);
             }
             M1.a onNext = (M1.a) cachedNext;
@@ -467,7 +467,7 @@ public abstract class ResultViewsKt {
             for (StationResult station : result.getStations()) {
                 Set lotoNumbers = B1.l_2.V0(Schedule.INSTANCE.lotoOfStation(station));
                 SectionCard(station.getName(), null, null,
-                        R.f_2.b(713551330, new ResultSectionLambda(1, lotoNumbers), composer), composer, 3072);
+                        R.f_2.b(713551330, new IndexedSectionContent(1, lotoNumbers), composer), composer, 3072);
             }
             composer.p(false);
             composer.p(true);
@@ -726,7 +726,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed,
                             defaults, 0);
                 }
                 return;
@@ -747,7 +747,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed,
                             defaults, 1);
                 }
                 return;
@@ -785,7 +785,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayResultContent(day, region, query, onAction, digitMode, expanded, changed, defaults, 2);
+            scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed, defaults, 2);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultListContent(label, numbers, highlighted, query, matchQuery, digitMode, expanded,
+            scope.d = new NumberChipsRestart(label, numbers, highlighted, query, matchQuery, digitMode, expanded,
                     maxPerRow, special, prize, region, changed, changed1);
         }
     }
@@ -958,7 +958,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListTextContent(items, mode, limit, changed, defaults, 0);
+                    scope.d = new RankBarsContent(items, mode, limit, changed, defaults, 0);
                 }
                 return;
             }
@@ -1141,7 +1141,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListTextContent(items, mode, limit, changed, defaults, 1);
+            scope.d = new RankBarsContent(items, mode, limit, changed, defaults, 1);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class ResultViewsKt {
         if (scope != null) {
             // The last argument 3 sets this apart from the 0, 1 and 2 that DayResultContent passes
             // to the same class.
-            scope.d = new DayResultContent(station, region, query, actualAction, digitMode, expanded, changed,
+            scope.d = new DayResultRestart(station, region, query, actualAction, digitMode, expanded, changed,
                     defaults, 3);
         }
     }
@@ -1540,7 +1540,7 @@ public abstract class ResultViewsKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayResultDetailContent(day, region, query, digitMode, onAction, expanded, changed);
+            scope.d = new ScheduleListContent(day, region, query, digitMode, onAction, expanded, changed);
         }
     }
 

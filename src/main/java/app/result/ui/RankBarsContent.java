@@ -13,7 +13,7 @@ import runtime.GroupComposer;
  * Restart lambda for RankBars. It holds the arguments of the original call so the call can be
  * replayed with the same items, title, count and mask.
  */
-public final class ListTextContent implements ComposeFunction2 {
+public final class RankBarsContent implements ComposeFunction2 {
     public final int $id;
     public final List $items;
     public final String $title;
@@ -21,7 +21,7 @@ public final class ListTextContent implements ComposeFunction2 {
     public final int $flags;
     public final int $mask;
 
-    public ListTextContent(List items, String title, int count, int flags, int mask, int id) {
+    public RankBarsContent(List items, String title, int count, int flags, int mask, int id) {
         this.$id = id;
         this.$items = items;
         this.$title = title;

@@ -12,7 +12,7 @@ import java.util.List;
  * Always draws NumberChips. flags is passed as a plain argument, and flags2 and flags3 are the two
  * values given to X.
  */
-public final class ResultListContent implements e_2 {
+public final class NumberChipsRestart implements e_2 {
     public final String date;
     public final List items;
     public final boolean loading;
@@ -27,7 +27,7 @@ public final class ResultListContent implements e_2 {
     public final int flags2;
     public final int flags3;
 
-    public ResultListContent(String date, List items, boolean loading, String label, boolean selected, int count, boolean visible, int flags, boolean enabled, String subtitle, Region region, int flags2, int flags3) {
+    public NumberChipsRestart(String date, List items, boolean loading, String label, boolean selected, int count, boolean visible, int flags, boolean enabled, String subtitle, Region region, int flags2, int flags3) {
         this.date = date;
         this.items = items;
         this.loading = loading;

@@ -10,13 +10,13 @@ import V.o_2;
  * Always draws PulseIndicator. kind is passed as its first argument and is not used to choose a
  * view.
  */
-public final class ModifiedContent implements e_2 {
+public final class PulseIndicatorRestart implements e_2 {
     public final int kind;
     public final o_2 modifier;
     public final int flags;
     public final int flags2;
 
-    public ModifiedContent(int kind, o_2 modifier, int flags, int flags2) {
+    public PulseIndicatorRestart(int kind, o_2 modifier, int flags, int flags2) {
         this.kind = kind;
         this.modifier = modifier;
         this.flags = flags;

@@ -13,7 +13,7 @@ import com.minolix.kqxs.data.StationResult;
  * Kinds 0, 1 and 2 make the same DayResultContent call, and any other kind draws StationCard.
  * result must be a DayResult for kinds 0–2 and a StationResult otherwise.
  */
-public final class DayResultContent implements e_2 {
+public final class DayResultRestart implements e_2 {
     public final int kind;
     public final Object result;
     public final Region region;
@@ -27,7 +27,7 @@ public final class DayResultContent implements e_2 {
     /**
      * region, title, onClick, level and expanded pass through unchanged for every kind.
      */
-    public DayResultContent(Object result, Region region, String title, c_2 onClick, int level, boolean expanded, int flags, int flags2, int kind) {
+    public DayResultRestart(Object result, Region region, String title, c_2 onClick, int level, boolean expanded, int flags, int flags2, int kind) {
         this.kind = kind;
         this.result = result;
         this.region = region;

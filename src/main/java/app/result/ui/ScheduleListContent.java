@@ -11,7 +11,7 @@ import com.minolix.kqxs.data.Region;
 /**
  * Always draws LotoScheduleList with the captured arguments in their stored order.
  */
-public final class DayResultDetailContent implements e_2 {
+public final class ScheduleListContent implements e_2 {
     public final DayResult result;
     public final Region region;
     public final String title;
@@ -20,7 +20,7 @@ public final class DayResultDetailContent implements e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public DayResultDetailContent(DayResult result, Region region, String title, int index, c_2 onClick, boolean enabled, int flags) {
+    public ScheduleListContent(DayResult result, Region region, String title, int index, c_2 onClick, boolean enabled, int flags) {
         this.result = result;
         this.region = region;
         this.title = title;

@@ -8,11 +8,11 @@ import M1.c_2;
  * Kind 0 sends -1 to the callback and any other kind sends +1. The value arrives boxed as a Long,
  * not an Integer.
  */
-public final class LongCallbackAction implements a {
+public final class ShiftDayAction implements a {
     public final int kind;
     public final c_2 callback;
 
-    public LongCallbackAction(int kind, c_2 callback) {
+    public ShiftDayAction(int kind, c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -58,11 +58,11 @@ import java.util.Set;
  * DatePickerState for kind 0, a Set of two-digit strings for kind 1, and a Region for any other
  * kind. A mismatched arg fails with ClassCastException at the cast in that branch.
  */
-public final class ResultSectionLambda implements ComposableFunction {
+public final class IndexedSectionContent implements ComposableFunction {
     public final int kind;
     public final Object arg;
 
-    public ResultSectionLambda(int kind, Object arg) {
+    public IndexedSectionContent(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }

@@ -17,24 +17,24 @@ public final class DayResultRestart implements e_2 {
     public final int kind;
     public final Object result;
     public final Region region;
-    public final String title;
-    public final c_2 onClick;
-    public final int level;
-    public final boolean expanded;
+    public final String query;
+    public final c_2 onAction;
+    public final int digitMode;
+    public final boolean live;
     public final int flags;
     public final int flags2;
 
     /**
-     * region, title, onClick, level and expanded pass through unchanged for every kind.
+     * region, query, onAction, digitMode and live pass through unchanged for every kind.
      */
-    public DayResultRestart(Object result, Region region, String title, c_2 onClick, int level, boolean expanded, int flags, int flags2, int kind) {
+    public DayResultRestart(Object result, Region region, String query, c_2 onAction, int digitMode, boolean live, int flags, int flags2, int kind) {
         this.kind = kind;
         this.result = result;
         this.region = region;
-        this.title = title;
-        this.onClick = onClick;
-        this.level = level;
-        this.expanded = expanded;
+        this.query = query;
+        this.onAction = onAction;
+        this.digitMode = digitMode;
+        this.live = live;
         this.flags = flags;
         this.flags2 = flags2;
     }
@@ -48,36 +48,36 @@ public final class DayResultRestart implements e_2 {
                 // Only flags gets its low bit set. flags2 is passed exactly as stored, so 4 and 4
                 // go out as 5 and 4 before X.
                 int updatedFlags = d_2.X(this.flags | 1);
-                boolean expanded = this.expanded;
+                boolean live = this.live;
                 int flags2 = this.flags2;
-                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
                 return A_2.a;
             }
             case 1: {
                 p_2 currentComposer = (p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
-                boolean expanded = this.expanded;
+                boolean live = this.live;
                 int flags2 = this.flags2;
-                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
                 return A_2.a;
             }
             case 2: {
                 p_2 currentComposer = (p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
-                boolean expanded = this.expanded;
+                boolean live = this.live;
                 int flags2 = this.flags2;
-                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
                 return A_2.a;
             }
             default: {
                 p_2 currentComposer = (p_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
-                boolean expanded = this.expanded;
+                boolean live = this.live;
                 int flags2 = this.flags2;
-                ResultViewsKt.StationCard((StationResult) this.result, this.region, this.title, this.onClick, this.level, expanded, currentComposer, updatedFlags, flags2);
+                ResultViewsKt.StationCard((StationResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
                 return A_2.a;
             }
         }

@@ -82,18 +82,18 @@ import ui.VerticalAlignment;
 public final class ResultCardContent implements ComposableFunction {
     public final String $keyword;
     public final int $maxLength;
-    public final boolean $masked;
+    public final boolean $live;
     public final ComposeBooleanCallback $onStationClick;
     public final Region $region;
     public final DayResult $result;
     public final List $visiblePrizes;
 
-    public ResultCardContent(List visiblePrizes, DayResult result, ComposeBooleanCallback onStationClick, int maxLength, boolean masked, String keyword, Region region) {
+    public ResultCardContent(List visiblePrizes, DayResult result, ComposeBooleanCallback onStationClick, int maxLength, boolean live, String keyword, Region region) {
         this.$visiblePrizes = visiblePrizes;
         this.$result = result;
         this.$onStationClick = onStationClick;
         this.$maxLength = maxLength;
-        this.$masked = masked;
+        this.$live = live;
         this.$keyword = keyword;
         this.$region = region;
     }
@@ -299,13 +299,13 @@ public final class ResultCardContent implements ComposableFunction {
                     if (maxLength > 0 && number.length() > maxLength) {
                         str = TextHelpers.truncate(number, maxLength);
                     }
-                    // A blank number shows a pulse when masked; otherwise it shows a "··"
+                    // A blank number shows a pulse when live; otherwise it shows a "··"
                     // placeholder at 17 for the special prize and 13 for other prizes.
                     if (TextHelpers.isBlank(str)) {
                         // Each branch has its own group key, so switching between placeholder and
                         // number replaces the content rather than reusing its slots.
                         composer2.startGroup(344270635);
-                        if (this.$masked) {
+                        if (this.$live) {
                             composer2.startGroup(344309292);
                             ResultViewsKt.PulseIndicator(8, null, composer2, 6, 2);
                             composer2.endGroup(false);

@@ -647,9 +647,10 @@ public abstract class ResultViewsKt {
      * Chooses one of three layouts. With no stations it shows a message. For a region other than
      * MB with several stations it shows one LotoScheduleList. Otherwise it shows a StationCard per
      * station, in getStations order.
+     * live makes the numbers of prizes not drawn yet pulse.
      */
     public static final void DayResultContent(DayResult day, Region region, String query, M1.c_2 onAction,
-            int digitMode, boolean expanded, J.p_2 composer, int changed, int defaults) {
+            int digitMode, boolean live, J.p_2 composer, int changed, int defaults) {
         N1.j_2.f(day, "day");
         N1.j_2.f(region, "region");
         N1.j_2.f(query, "query");
@@ -670,18 +671,18 @@ public abstract class ResultViewsKt {
             dirty |= composer.h(onAction) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults stands for an omitted digitMode (parameter 4), and 0x20 for
-        // expanded (parameter 5). They become 0 and false only inside the full branch.
+        // live (parameter 5). They become 0 and false only inside the full branch.
         int digitDefault = defaults & 0x10;
         if (digitDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.d(digitMode) ? 16384 : 8192;
         }
-        int expandedDefault = defaults & 0x20;
-        if (expandedDefault != 0) {
+        int liveDefault = defaults & 0x20;
+        if (liveDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(expanded) ? 131072 : 65536;
+            dirty |= composer.g(live) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
@@ -689,8 +690,8 @@ public abstract class ResultViewsKt {
             if (digitDefault != 0) {
                 digitMode = 0;
             }
-            if (expandedDefault != 0) {
-                expanded = false;
+            if (liveDefault != 0) {
+                live = false;
             }
             composer.Q(1270630959);
             // Each early return registers its own restart lambda, because return skips the shared
@@ -726,7 +727,7 @@ public abstract class ResultViewsKt {
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, live, changed,
                             defaults, 0);
                 }
                 return;
@@ -741,13 +742,13 @@ public abstract class ResultViewsKt {
                 // while the others stay put. dirty & 0x3fe keeps bits 1-9 (day, region, query).
                 // dirty >> 3 & 0x1c00 moves digitMode from bits 13-15 to bits 10-12. 0xe000 &
                 // dirty << 3 moves onAction from bits 10-12 to bits 13-15. dirty & 0x70000 keeps
-                // expanded. Reordering either signature means redoing these shifts.
-                LotoScheduleList(day, region, query, digitMode, onAction, expanded, composer,
+                // live. Reordering either signature means redoing these shifts.
+                LotoScheduleList(day, region, query, digitMode, onAction, live, composer,
                         dirty & 0x3fe | dirty >> 3 & 0x1c00 | 0xe000 & dirty << 3 | dirty & 0x70000);
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed,
+                    scope.d = new DayResultRestart(day, region, query, onAction, digitMode, live, changed,
                             defaults, 1);
                 }
                 return;
@@ -775,17 +776,17 @@ public abstract class ResultViewsKt {
             composer.Q(222582836);
             Iterator<StationResult> iterator = day.getStations().iterator();
             while (iterator.hasNext()) {
-                // dirty & 0x7fff0 forwards the slots for region through expanded at the same bit
+                // dirty & 0x7fff0 forwards the slots for region through live at the same bit
                 // positions. It clears slot 0 (bits 1-3), because that slot recorded day, not the
                 // station passed here. defaults is 0 because every argument is given explicitly.
-                StationCard(iterator.next(), region, query, onAction, digitMode, expanded, composer, dirty & 0x7fff0, 0);
+                StationCard(iterator.next(), region, query, onAction, digitMode, live, composer, dirty & 0x7fff0, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayResultRestart(day, region, query, onAction, digitMode, expanded, changed, defaults, 2);
+            scope.d = new DayResultRestart(day, region, query, onAction, digitMode, live, changed, defaults, 2);
         }
     }
 
@@ -1428,11 +1429,11 @@ public abstract class ResultViewsKt {
     }
 
     /**
-     * Card for one station. onAction, digitMode and expanded may be omitted through defaults bits
+     * Card for one station. onAction, digitMode and live may be omitted through defaults bits
      * 8, 0x10 and 0x20, in which case they become null, 0 and false.
      */
     public static final void StationCard(StationResult station, Region region, String query, M1.c_2 onAction,
-            int digitMode, boolean expanded, J.p_2 composer, int changed, int defaults) {
+            int digitMode, boolean live, J.p_2 composer, int changed, int defaults) {
         N1.j_2.f(station, "station");
         N1.j_2.f(region, "region");
         N1.j_2.f(query, "query");
@@ -1466,11 +1467,11 @@ public abstract class ResultViewsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.d(digitMode) ? 16384 : 8192;
         }
-        int expandedDefault = defaults & 0x20;
-        if (expandedDefault != 0) {
+        int liveDefault = defaults & 0x20;
+        if (liveDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(expanded) ? 131072 : 65536;
+            dirty |= composer.g(live) ? 131072 : 65536;
         }
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
@@ -1481,19 +1482,19 @@ public abstract class ResultViewsKt {
             if (digitDefault != 0) {
                 digitMode = 0;
             }
-            if (expandedDefault != 0) {
-                expanded = false;
+            if (liveDefault != 0) {
+                live = false;
             }
             v2.b(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1.0F), x.e_2.a(14),
                     v2.f(((G.K_2) composer.k(M_2.a)).p, composer, 0), v2.g(1, 62), null,
                     R.f_2.b(-214195386, new StationCardContent(actualAction, station, region, query, digitMode,
-                            expanded), composer), composer, 196614, 16);
+                            live), composer), composer, 196614, 16);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
             // The last argument 3 sets this apart from the 0, 1 and 2 that DayResultContent passes
             // to the same class.
-            scope.d = new DayResultRestart(station, region, query, actualAction, digitMode, expanded, changed,
+            scope.d = new DayResultRestart(station, region, query, actualAction, digitMode, live, changed,
                     defaults, 3);
         }
     }
@@ -1503,7 +1504,7 @@ public abstract class ResultViewsKt {
      * region from Schedule.getSCHEMA().
      */
     public static final void LotoScheduleList(DayResult day, Region region, String query, int digitMode,
-            M1.c_2 onAction, boolean expanded, J.p_2 composer, int changed) {
+            M1.c_2 onAction, boolean live, J.p_2 composer, int changed) {
         N1.j_2.f(day, "day");
         N1.j_2.f(region, "region");
         N1.j_2.f(query, "query");
@@ -1528,19 +1529,19 @@ public abstract class ResultViewsKt {
         }
         // 74898 (0x12492) requires bit 0 clear and slots 0 to 5 holding 2 or 6, the same test as
         // in DayResultContent.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.g(expanded) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.g(live) ? 131072 : 65536) : dirty) & 0x12493) == 74898
                 && composer.x()) {
             composer.L();
         } else {
             List schema = (List) B1.A_2.r(region, Schedule.INSTANCE.getSCHEMA());
             v2.b(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1.0F), x.e_2.a(14),
                     v2.f(((G.K_2) composer.k(M_2.a)).p, composer, 0), v2.g(1, 62), null,
-                    R.f_2.b(1455710340, new ResultCardContent(schema, day, onAction, digitMode, expanded, query, region),
+                    R.f_2.b(1455710340, new ResultCardContent(schema, day, onAction, digitMode, live, query, region),
                             composer), composer, 196614, 16);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleListContent(day, region, query, digitMode, onAction, expanded, changed);
+            scope.d = new ScheduleListContent(day, region, query, digitMode, onAction, live, changed);
         }
     }
 

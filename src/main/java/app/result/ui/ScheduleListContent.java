@@ -14,19 +14,19 @@ import com.minolix.kqxs.data.Region;
 public final class ScheduleListContent implements e_2 {
     public final DayResult result;
     public final Region region;
-    public final String title;
-    public final int index;
-    public final c_2 onClick;
-    public final boolean enabled;
+    public final String query;
+    public final int digitMode;
+    public final c_2 onAction;
+    public final boolean live;
     public final int flags;
 
-    public ScheduleListContent(DayResult result, Region region, String title, int index, c_2 onClick, boolean enabled, int flags) {
+    public ScheduleListContent(DayResult result, Region region, String query, int digitMode, c_2 onAction, boolean live, int flags) {
         this.result = result;
         this.region = region;
-        this.title = title;
-        this.index = index;
-        this.onClick = onClick;
-        this.enabled = enabled;
+        this.query = query;
+        this.digitMode = digitMode;
+        this.onAction = onAction;
+        this.live = live;
         this.flags = flags;
     }
 
@@ -36,9 +36,9 @@ public final class ScheduleListContent implements e_2 {
         ((Integer) changed).intValue();
         // Only flags changes, by setting its low bit, so a stored 4 becomes 5 before X.
         int updatedFlags = d_2.X(this.flags | 1);
-        c_2 onClick = this.onClick;
-        boolean enabled = this.enabled;
-        ResultViewsKt.LotoScheduleList(this.result, this.region, this.title, this.index, onClick, enabled, currentComposer, updatedFlags);
+        c_2 onAction = this.onAction;
+        boolean live = this.live;
+        ResultViewsKt.LotoScheduleList(this.result, this.region, this.query, this.digitMode, onAction, live, currentComposer, updatedFlags);
         return A_2.a;
     }
 }

@@ -9,51 +9,47 @@ import com.minolix.kqxs.data.Region;
 import java.util.List;
 
 /**
- * Always draws NumberChips. flags is passed as a plain argument, and flags2 and flags3 are the two
- * values given to X.
+ * Always draws NumberChips. flags and flags1 are the two values given to X.
  */
 public final class NumberChipsRestart implements e_2 {
-    public final String date;
-    public final List items;
-    public final boolean loading;
     public final String label;
-    public final boolean selected;
-    public final int count;
-    public final boolean visible;
-    public final int flags;
-    public final boolean enabled;
-    public final String subtitle;
+    public final List numbers;
+    public final boolean highlighted;
+    public final String query;
+    public final boolean boxed;
+    public final int digitMode;
+    public final boolean highlightText;
+    public final int maxPerRow;
+    public final boolean live;
+    public final String prize;
     public final Region region;
-    public final int flags2;
-    public final int flags3;
+    public final int flags;
+    public final int flags1;
 
-    public NumberChipsRestart(String date, List items, boolean loading, String label, boolean selected, int count, boolean visible, int flags, boolean enabled, String subtitle, Region region, int flags2, int flags3) {
-        this.date = date;
-        this.items = items;
-        this.loading = loading;
+    public NumberChipsRestart(String label, List numbers, boolean highlighted, String query, boolean boxed, int digitMode, boolean highlightText, int maxPerRow, boolean live, String prize, Region region, int flags, int flags1) {
         this.label = label;
-        this.selected = selected;
-        this.count = count;
-        this.visible = visible;
-        this.flags = flags;
-        this.enabled = enabled;
-        this.subtitle = subtitle;
+        this.numbers = numbers;
+        this.highlighted = highlighted;
+        this.query = query;
+        this.boxed = boxed;
+        this.digitMode = digitMode;
+        this.highlightText = highlightText;
+        this.maxPerRow = maxPerRow;
+        this.live = live;
+        this.prize = prize;
         this.region = region;
-        this.flags2 = flags2;
-        this.flags3 = flags3;
+        this.flags = flags;
+        this.flags1 = flags1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         p_2 currentComposer = (p_2) composer;
         ((Integer) changed).intValue();
-        // Only flags2 gets its low bit set, so 6 becomes 7. flags3 goes through X as stored.
-        int updatedFlags = d_2.X(this.flags2 | 1);
-        int updatedExtraFlags = d_2.X(this.flags3);
-        List items = this.items;
-        String subtitle = this.subtitle;
-        Region region = this.region;
-        ResultViewsKt.NumberChips(this.date, items, this.loading, this.label, this.selected, this.count, this.visible, this.flags, this.enabled, subtitle, region, currentComposer, updatedFlags, updatedExtraFlags);
+        // Only flags gets its low bit set, so 6 becomes 7. flags1 goes through X as stored.
+        int updatedFlags = d_2.X(this.flags | 1);
+        int updatedExtraFlags = d_2.X(this.flags1);
+        ResultViewsKt.NumberChips(this.label, this.numbers, this.highlighted, this.query, this.boxed, this.digitMode, this.highlightText, this.maxPerRow, this.live, this.prize, this.region, currentComposer, updatedFlags, updatedExtraFlags);
         return A_2.a;
     }
 }

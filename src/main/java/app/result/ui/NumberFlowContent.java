@@ -21,21 +21,21 @@ import r.N_2;
  */
 public final class NumberFlowContent implements M1.f_2 {
     public final ArrayList items;
-    public final boolean showSeparator;
+    public final boolean live;
     public final boolean boxed;
     public final boolean dense;
     public final boolean large;
     public final String code;
-    public final boolean highlighted;
+    public final boolean highlightText;
 
-    public NumberFlowContent(ArrayList items, boolean showSeparator, boolean boxed, boolean dense, boolean large, String code, boolean highlighted) {
+    public NumberFlowContent(ArrayList items, boolean live, boolean boxed, boolean dense, boolean large, String code, boolean highlightText) {
         this.items = items;
-        this.showSeparator = showSeparator;
+        this.live = live;
         this.boxed = boxed;
         this.dense = dense;
         this.large = large;
         this.code = code;
-        this.highlighted = highlighted;
+        this.highlightText = highlightText;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class NumberFlowContent implements M1.f_2 {
                 // with its p(false), and keep the keys distinct, when adding branches.
                 if (placeholder) {
                     composer.Q(1611215520);
-                    // The separator takes precedence only when not boxed. Boxed placeholders fall
-                    // to the five-cell branch even when showSeparator is set.
-                    if (this.showSeparator && !this.boxed) {
+                    // The pulse takes precedence only when not boxed. Boxed placeholders fall
+                    // to the five-cell branch even when live is set.
+                    if (this.live && !this.boxed) {
                         composer.Q(1611224386);
                         ResultViewsKt.PulseIndicator(0, androidx.compose.foundation.layout.a.j(modifier, this.dense ? (float) 7 : 10, 3), composer, 0, 1);
                         composer.p(false);
@@ -99,9 +99,9 @@ public final class NumberFlowContent implements M1.f_2 {
 
                             J.d_2.T(composer, u0.j_2.d, materialized);
                             composer.Q(-1620178650);
-                            // With showSeparator set, every empty cell carries its own pulse
+                            // With live set, every empty cell carries its own pulse
                             // indicator.
-                            if (this.showSeparator) {
+                            if (this.live) {
                                 ResultViewsKt.PulseIndicator(9, modifier, composer, 54, 0);
                             }
 
@@ -221,13 +221,13 @@ public final class NumberFlowContent implements M1.f_2 {
                         long letterSpacing = B1.A_2.p(1);
                         composer.Q(-86474226);
                         long textColor;
-                        // A match, large or highlighted each give the highlight color. Only an
+                        // A match, large or highlightText each give the highlight color. Only an
                         // unmatched, normal, unhighlighted entry uses theme color q.
                         if (matched) {
                             textColor = Colors.highlightText;
                         } else if (this.large) {
                             textColor = Colors.highlightText;
-                        } else if (this.highlighted) {
+                        } else if (this.highlightText) {
                             textColor = Colors.highlightText;
                         } else {
                             textColor = ((K_2) composer.k(M_2.a)).q;

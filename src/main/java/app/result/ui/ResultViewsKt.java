@@ -793,9 +793,11 @@ public abstract class ResultViewsKt {
     /**
      * One labelled row of number chips. The chips may be shortened by digitMode, while the restart
      * lambda keeps the original numbers list.
+     * highlighted marks the special prize's row, boxed puts each digit in a cell of its own,
+     * highlightText colours the numbers and live makes the blanks pulse.
      */
     public static final void NumberChips(String label, List numbers, boolean highlighted, String query,
-            boolean matchQuery, int digitMode, boolean expanded, int maxPerRow, boolean special, String prize,
+            boolean boxed, int digitMode, boolean highlightText, int maxPerRow, boolean live, String prize,
             Region region, J.p_2 composer, int changed, int changed1) {
         N1.j_2.f(label, "label");
         N1.j_2.f(query, "query");
@@ -816,19 +818,19 @@ public abstract class ResultViewsKt {
             dirty |= composer.f(query) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(matchQuery) ? 16384 : 8192;
+            dirty |= composer.g(boxed) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.d(digitMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(expanded) ? 1048576 : 524288;
+            dirty |= composer.g(highlightText) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.d(maxPerRow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(special) ? 67108864 : 33554432;
+            dirty |= composer.g(live) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.f(prize) ? 536870912 : 268435456;
@@ -910,14 +912,14 @@ public abstract class ResultViewsKt {
             // A maxPerRow of 0 or less is passed as Integer.MAX_VALUE, which leaves no practical
             // cap per row.
             r.G_2.a(flowModifier, arrangement, arrangement, maxPerRow > 0 ? maxPerRow : Integer.MAX_VALUE, 0, null,
-                    R.f_2.b(393826278, new NumberFlowContent(shown, special, matchQuery, many, highlighted, query,
-                            expanded), composer), composer, 1573296);
+                    R.f_2.b(393826278, new NumberFlowContent(shown, live, boxed, many, highlighted, query,
+                            highlightText), composer), composer, 1573296);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberChipsRestart(label, numbers, highlighted, query, matchQuery, digitMode, expanded,
-                    maxPerRow, special, prize, region, changed, changed1);
+            scope.d = new NumberChipsRestart(label, numbers, highlighted, query, boxed, digitMode, highlightText,
+                    maxPerRow, live, prize, region, changed, changed1);
         }
     }
 

@@ -7,17 +7,16 @@ import M1.e_2;
 import V.o_2;
 
 /**
- * Always draws PulseIndicator. kind is passed as its first argument and is not used to choose a
- * view.
+ * Always draws PulseIndicator again, with the size, modifier and flags of the call it restarts.
  */
 public final class PulseIndicatorRestart implements e_2 {
-    public final int kind;
+    public final int size;
     public final o_2 modifier;
     public final int flags;
     public final int flags2;
 
-    public PulseIndicatorRestart(int kind, o_2 modifier, int flags, int flags2) {
-        this.kind = kind;
+    public PulseIndicatorRestart(int size, o_2 modifier, int flags, int flags2) {
+        this.size = size;
         this.modifier = modifier;
         this.flags = flags;
         this.flags2 = flags2;
@@ -31,7 +30,7 @@ public final class PulseIndicatorRestart implements e_2 {
         int updatedFlags = d_2.X(this.flags | 1);
         o_2 modifier = this.modifier;
         int flags2 = this.flags2;
-        ResultViewsKt.PulseIndicator(this.kind, modifier, currentComposer, updatedFlags, flags2);
+        ResultViewsKt.PulseIndicator(this.size, modifier, currentComposer, updatedFlags, flags2);
         return A_2.a;
     }
 }

@@ -14,29 +14,28 @@ import java.time.ZoneOffset;
 
 /**
  * Reports a newly picked date. Nothing changes when there is no selection, when the selection
- * equals threshold, or when it passes the j_2.a check against date.
+ * equals initialMillis, or when it passes the j_2.a check against date.
  */
 public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
-    public final c1_2 composerState;
-    public final long threshold;
+    public final c1_2 pickerState;
+    public final long initialMillis;
     public final LocalDate date;
     public final c_2 onDateChange;
-    public final d0_2 state;
+    public final d0_2 showDialog;
 
-    public DateChangeEffect(c1_2 composerState, long threshold, LocalDate date, c_2 onDateChange, d0_2 state, Continuation completion) {
+    public DateChangeEffect(c1_2 pickerState, long initialMillis, LocalDate date, c_2 onDateChange, d0_2 showDialog, Continuation completion) {
         super(2, completion);
-        this.composerState = composerState;
-        this.threshold = threshold;
+        this.pickerState = pickerState;
+        this.initialMillis = initialMillis;
         this.date = date;
         this.onDateChange = onDateChange;
-        this.state = state;
+        this.showDialog = showDialog;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         LocalDate date = this.date;
-        d0_2 state = this.state;
-        return new DateChangeEffect(this.composerState, this.threshold, date, this.onDateChange, state, completion);
+        return new DateChangeEffect(this.pickerState, this.initialMillis, date, this.onDateChange, this.showDialog, completion);
     }
 
     @Override
@@ -53,13 +52,12 @@ public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P1.a.k0(result);
-        Long selectedMillis = this.composerState.b();
+        Long selectedMillis = this.pickerState.b();
         // A null here means nothing is selected yet. Returning also keeps the unboxing below from
         // throwing.
         if (selectedMillis == null) return A_2.a;
         long millis = selectedMillis;
-        long initialMillis = this.threshold;
-        if (selectedMillis == initialMillis) return A_2.a;
+        if (selectedMillis == this.initialMillis) return A_2.a;
         Instant instant = Instant.ofEpochMilli(millis);
         // Millis are read at UTC, so 86_400_000 gives 1970-01-02 whatever the device's zone.
         ZoneOffset zoneOffset = ZoneOffset.UTC;
@@ -67,9 +65,9 @@ public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.Suspe
         if (N1.j_2.a(pickedDate, this.date)) {
             return A_2.a;
         }
-        // state is set to false before the callback, so it already reads false while onDateChange
-        // runs.
-        this.state.setValue(Boolean.FALSE);
+        // showDialog is set to false before the callback, so it already reads false while
+        // onDateChange runs.
+        this.showDialog.setValue(Boolean.FALSE);
         N1.j_2.c(pickedDate);
         this.onDateChange.e(pickedDate);
         return A_2.a;

@@ -227,11 +227,11 @@ public final class IndexedSectionContent implements ComposableFunction {
                     // Rows come from the payout list stored for the Region in arg, in list order.
                     Map payout = Schedule.INSTANCE.getPAYOUT();
                     for (Triple entry : (Iterable<Triple>) DimenProvider.getValue((Region) arg, payout)) {
-                        // Each Triple is read as three Strings: dates, label and prize. A field of
+                        // Each Triple is read as three Strings: prize, amount and rule. A field of
                         // any other type fails the cast.
-                        String dates = (String) entry.getFirst();
-                        String label = (String) entry.getSecond();
-                        String prize = (String) entry.getThird();
+                        String prize = (String) entry.getFirst();
+                        String amount = (String) entry.getSecond();
+                        String rule = (String) entry.getThird();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier rowMods = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.b_2.b(base, 1.0F), 0.0F, 5, 1);
@@ -256,20 +256,20 @@ public final class IndexedSectionContent implements ComposableFunction {
                         Updater.set(p1, ComposeNodeOps.setModifier, m);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The weights 1.2, 1.0 and 1.4 split the row in that ratio out of 3.6.
-                        // Dates get one third, the label about 28% and the prize about 39%.
-                        Text.show(dates, rowScope.weight(base, 1.2F, true), 0L, DimenProvider.sp(12), null,
+                        // The prize gets one third, the amount about 28% and the rule about 39%.
+                        Text.show(prize, rowScope.weight(base, 1.2F, true), 0L, DimenProvider.sp(12), null,
                                 FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 199680, 0,
                                 131028);
-                        Modifier labelMod = rowScope.weight(base, 1.0F, true);
-                        long labelSize = DimenProvider.sp(12);
+                        Modifier amountMod = rowScope.weight(base, 1.0F, true);
+                        long amountSize = DimenProvider.sp(12);
                         FontFamily numberFont = Colors.numberFont;
                         FontWeight bold = FontWeight.bold;
-                        Text.show(label, labelMod, Colors.labelColor, labelSize, null, bold, numberFont, 0L, null, null,
+                        Text.show(amount, amountMod, Colors.labelColor, amountSize, null, bold, numberFont, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, p1, 1772928, 0, 130960);
-                        Modifier prizeMod = rowScope.weight(base, 1.4F, true);
-                        long prizeSize = DimenProvider.sp(10);
+                        Modifier ruleMod = rowScope.weight(base, 1.4F, true);
+                        long ruleSize = DimenProvider.sp(10);
                         CompositionLocal schemeLocal = ContentColorLocal.scheme;
-                        Text.show(prize, prizeMod, ((ColorScheme) p1.consume(schemeLocal)).textMuted, prizeSize, null,
+                        Text.show(rule, ruleMod, ((ColorScheme) p1.consume(schemeLocal)).textMuted, ruleSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 131056);
                         // The row is closed before the Spacer, so a separator line follows every
                         // row, including the last one.

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 /**
  * Kind 0 draws a close button, kind 1 a two-number range, and any other kind a small label. data
- * must be a d0_2, A1.j_2 or LabeledItem respectively.
+ * must be a d0_2, kotlin.Pair or ViewMode respectively.
  */
 public final class TextContent implements e_2 {
     public final int kind;

@@ -1,10 +1,10 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.e_2;
 import com.minolix.kqxs.data.BoardStatus;
+import kotlin.Unit;
 
 /**
  * Draws one of two views with the captured arguments. Kind 0 draws StatusBadge and any other kind
@@ -33,12 +33,12 @@ public final class BoardStatusContent implements e_2 {
                 // The low bit of flags is always set before the flags are passed on.
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.StatusBadge((BoardStatus) this.status, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.InfoText((String) this.status, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.result.ui;
 
 import kotlin.Unit;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction;
 
@@ -23,7 +22,7 @@ public final class CloseButtonContent implements ComposableFunction {
         RowContentScope textButtonScope = (RowContentScope) scope;
         GroupComposer composer2 = (GroupComposer) composer;
         int intValue = ((Number) changed).intValue();
-        Checks.checkParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Emits the "Đóng" label with default styling unless the flags report no change and the
         // composer can skip.
         if ((intValue & 17) == 16 && composer2.skipping()) {

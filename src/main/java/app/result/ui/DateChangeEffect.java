@@ -1,7 +1,8 @@
 package app.result.ui;
 
-import A1.A_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import G.c1_2;
 import J.d0_2;
 import M1.c_2;
@@ -43,7 +44,7 @@ public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.Suspe
         // A fresh copy is built for each run and its result is dropped, so invoke always returns
         // unit.
         DateChangeEffect effect = (DateChangeEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion);
-        kotlin.Unit unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -55,21 +56,21 @@ public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.Suspe
         Long selectedMillis = this.pickerState.b();
         // A null here means nothing is selected yet. Returning also keeps the unboxing below from
         // throwing.
-        if (selectedMillis == null) return A_2.a;
+        if (selectedMillis == null) return Unit.INSTANCE;
         long millis = selectedMillis;
-        if (selectedMillis == this.initialMillis) return A_2.a;
+        if (selectedMillis == this.initialMillis) return Unit.INSTANCE;
         Instant instant = Instant.ofEpochMilli(millis);
         // Millis are read at UTC, so 86_400_000 gives 1970-01-02 whatever the device's zone.
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         LocalDate pickedDate = instant.atZone((ZoneId) zoneOffset).toLocalDate();
-        if (N1.j_2.a(pickedDate, this.date)) {
-            return A_2.a;
+        if (Intrinsics.areEqual(pickedDate, this.date)) {
+            return Unit.INSTANCE;
         }
         // showDialog is set to false before the callback, so it already reads false while
         // onDateChange runs.
         this.showDialog.setValue(Boolean.FALSE);
-        N1.j_2.c(pickedDate);
+        Intrinsics.checkNotNull(pickedDate);
         this.onDateChange.e(pickedDate);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.c_2;
@@ -13,6 +12,8 @@ import app.stats2.BoardViewModel;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Fields are reused with a different meaning for each kind, fixed by the constructor used. Kind 0:
@@ -84,7 +85,7 @@ public final class DateTimeContent implements e_2 {
                 c_2 timeCallback = (c_2)this.time;
                 f_2 labelContent = (f_2)this.label;
                 ResultViewsKt.DateRangePicker(date, startDate, endDate, (c_2)this.callbackTwo, timeCallback, labelContent, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = this.date;
@@ -95,7 +96,7 @@ public final class DateTimeContent implements e_2 {
                 int updatedFlags = d_2.X(this.flags | 1);
                 String label = (String)this.label;
                 LotteryScreens.ResultBookScreen((BoardViewModel)this.callback, (app.nav.BoardCallbacks) this.callbackTwo, date, time, startDate, label, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalTime time = (LocalTime)this.callbackTwo;
@@ -106,7 +107,7 @@ public final class DateTimeContent implements e_2 {
                 String label = (String)this.label;
                 // Reads every argument from the kind-2 slots set by the third constructor.
                 ViewAutofillLookup.showLookupPanel((BoardViewModel)this.startDate, (app.nav.BoardCallbacks)this.callback, time, date, (Map)this.time, label, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

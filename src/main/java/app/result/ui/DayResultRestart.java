@@ -1,6 +1,5 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.c_2;
@@ -8,6 +7,7 @@ import M1.e_2;
 import com.minolix.kqxs.data.DayResult;
 import com.minolix.kqxs.data.Region;
 import com.minolix.kqxs.data.StationResult;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 make the same DayResultContent call, and any other kind draws StationCard.
@@ -51,7 +51,7 @@ public final class DayResultRestart implements e_2 {
                 boolean live = this.live;
                 int flags2 = this.flags2;
                 ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 currentComposer = (p_2) composer;
@@ -60,7 +60,7 @@ public final class DayResultRestart implements e_2 {
                 boolean live = this.live;
                 int flags2 = this.flags2;
                 ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 currentComposer = (p_2) composer;
@@ -69,7 +69,7 @@ public final class DayResultRestart implements e_2 {
                 boolean live = this.live;
                 int flags2 = this.flags2;
                 ResultViewsKt.DayResultContent((DayResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 currentComposer = (p_2) composer;
@@ -78,7 +78,7 @@ public final class DayResultRestart implements e_2 {
                 boolean live = this.live;
                 int flags2 = this.flags2;
                 ResultViewsKt.StationCard((StationResult) this.result, this.region, this.query, this.onAction, this.digitMode, live, currentComposer, updatedFlags, flags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

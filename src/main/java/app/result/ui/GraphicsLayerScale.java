@@ -1,9 +1,9 @@
 package app.result.ui;
 
-import A1.A_2;
 import M1.c_2;
-import N1.j_2;
 import app.graphics.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes one factor to both d and f on the layer scope. The receiver must be a P_2, or the cast
@@ -19,10 +19,10 @@ public final class GraphicsLayerScale implements c_2 {
     @Override
     public final Object e(Object receiver) {
         P_2 layerScope = (P_2) receiver;
-        j_2.f(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float scale = this.scale;
         layerScope.d(scale);
         layerScope.f(scale);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

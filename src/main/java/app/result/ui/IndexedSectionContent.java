@@ -21,10 +21,10 @@ import com.minolix.kqxs.data.Schedule;
 import composition.CompoundKeys;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import text.FontFamily;
 import font.FontWeight;
 import functions.ComposableFunction;
-import intrinsics.ComposeIntrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnLayout;
@@ -74,7 +74,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                 ContentScope scope = (ContentScope) receiver;
                 Composer p1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNull(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNull(scope, "$this$DatePickerDialog");
                 // The body is skipped only when the flag value 16 is set, the value 1 is clear,
                 // and the composer allows skipping. Every other case re-emits the whole content.
                 if ((flags & 17) == 16 && p1.isSkipping()) {
@@ -90,7 +90,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                 ContentScope scope = (ContentScope) receiver;
                 Composer p1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNull(scope, "$this$SectionCard");
+                Intrinsics.checkNotNull(scope, "$this$SectionCard");
                 if ((flags & 17) == 16 && p1.isSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                     ComposeNodeProperty setHash = ComposeNodeOps.setCompoundKeyHash;
                     // The compound key is written only on insert or when the remembered value
                     // differs, so an unchanged key causes no update.
-                    if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), hash)) {
+                    if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
                         CompoundKeys.apply(hash, p1, hash, setHash);
                     }
                     Updater.set(p1, ComposeNodeOps.setModifier, m);
@@ -143,7 +143,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                         Updater.set(p1, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                         Updater.set(p1, ComposeNodeOps.setLocals, rowLocals);
                         ComposeNodeProperty rowSetHash = ComposeNodeOps.setCompoundKeyHash;
-                        if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), rowHash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), rowHash)) {
                             CompoundKeys.apply(rowHash, p1, rowHash, rowSetHash);
                         }
                         Updater.set(p1, ComposeNodeOps.setModifier, rowModifier);
@@ -190,7 +190,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                             Updater.set(p1, ComposeNodeOps.setMeasurePolicy, cellPolicy);
                             Updater.set(p1, ComposeNodeOps.setLocals, cellLocals);
                             ComposeNodeProperty cellSetHash = ComposeNodeOps.setCompoundKeyHash;
-                            if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), cellHash)) {
+                            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), cellHash)) {
                                 CompoundKeys.apply(cellHash, p1, cellHash, cellSetHash);
                             }
                             Updater.set(p1, ComposeNodeOps.setModifier, cellModifier);
@@ -220,7 +220,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                 ContentScope scope = (ContentScope) receiver;
                 Composer p1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNull(scope, "$this$SectionCard");
+                Intrinsics.checkNotNull(scope, "$this$SectionCard");
                 if ((flags & 17) == 16 && p1.isSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class IndexedSectionContent implements ComposableFunction {
                         Updater.set(p1, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                         Updater.set(p1, ComposeNodeOps.setLocals, locals);
                         ComposeNodeProperty setHash = ComposeNodeOps.setCompoundKeyHash;
-                        if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), hash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
                             CompoundKeys.apply(hash, p1, hash, setHash);
                         }
                         Updater.set(p1, ComposeNodeOps.setModifier, m);

@@ -1,8 +1,8 @@
 package app.result.ui;
 
-import A1.A_2;
 import M1.a;
 import M1.c_2;
+import kotlin.Unit;
 
 /**
  * Sends the same fixed value on every call, boxed as an Integer.
@@ -20,6 +20,6 @@ public final class IntCallbackAction implements a {
     public final Object a() {
         Integer boxedValue = this.value;
         this.callback.e(boxedValue);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

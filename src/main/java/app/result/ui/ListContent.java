@@ -1,12 +1,13 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.c_2;
 import M1.e_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both draw RankStrList. Any other kind draws ModeSelector with items cast to c_2.
@@ -36,19 +37,19 @@ public final class ListContent implements e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.RankStrList((List) this.items, this.index, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.RankStrList((List) this.items, this.index, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.ModeSelector(this.index, (c_2) this.items, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.e_2;
 import com.minolix.kqxs.data.Region;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Always draws NumberChips. flags and flags1 are the two values given to X.
@@ -50,6 +51,6 @@ public final class NumberChipsRestart implements e_2 {
         int updatedFlags = d_2.X(this.flags | 1);
         int updatedExtraFlags = d_2.X(this.flags1);
         ResultViewsKt.NumberChips(this.label, this.numbers, this.highlighted, this.query, this.boxed, this.digitMode, this.highlightText, this.maxPerRow, this.live, this.prize, this.region, currentComposer, updatedFlags, updatedExtraFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

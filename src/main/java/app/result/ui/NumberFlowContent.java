@@ -13,6 +13,9 @@ import com.minolix.kqxs.data.ModelsKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.N_2;
 
 /**
@@ -43,7 +46,7 @@ public final class NumberFlowContent implements M1.f_2 {
         N_2 scope = (N_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N1.j_2.f(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // The body runs unless the low bits of changed read 16 and composer.x() is true. In that
         // case L() is called and nothing is drawn.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -93,7 +96,7 @@ public final class NumberFlowContent implements M1.f_2 {
                             u0.h_2 setKeyHash = u0.j_2.g;
                             // The key hash is written only on the O path or when the stored value
                             // differs from composer.P.
-                            if (composer.O || !N1.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
 
@@ -147,10 +150,10 @@ public final class NumberFlowContent implements M1.f_2 {
                     // Fewer than two digits never matches. With digits "12", the entry "45612"
                     // matches through endsWith.
                     String digits = builder.toString();
-                    N1.j_2.e(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // A number matches when the code's digits equal it or its ending
                     boolean matched = digits.length() >= 2
-                            && (item.equals(digits) || item.endsWith(digits) || N1.j_2.a(ModelsKt.last2(item), digits));
+                            && (item.equals(digits) || item.endsWith(digits) || Intrinsics.areEqual(ModelsKt.last2(item), digits));
 
                     // Draws one 32-wide cell per character of the entry. A matched entry uses lit
                     // background and border, and its digit text swaps to the dim background color.
@@ -179,7 +182,7 @@ public final class NumberFlowContent implements M1.f_2 {
                             J.d_2.T(composer, u0.j_2.f, measurePolicy);
                             J.d_2.T(composer, u0.j_2.e, localMap);
                             u0.h_2 setKeyHash = u0.j_2.g;
-                            if (composer.O || !N1.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
 
@@ -246,6 +249,6 @@ public final class NumberFlowContent implements M1.f_2 {
             composer.L();
         }
 
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.e_2;
 import V.o_2;
+import kotlin.Unit;
 
 /**
  * Always draws PulseIndicator again, with the size, modifier and flags of the call it restarts.
@@ -31,6 +31,6 @@ public final class PulseIndicatorRestart implements e_2 {
         o_2 modifier = this.modifier;
         int flags2 = this.flags2;
         ResultViewsKt.PulseIndicator(this.size, modifier, currentComposer, updatedFlags, flags2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

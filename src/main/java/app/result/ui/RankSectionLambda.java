@@ -17,11 +17,11 @@ import com.minolix.kqxs.data.RankItem;
 
 import composition.CompoundKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import text.FontFamily;
 import font.FontWeight;
 import functions.ComposableFunction;
 import geometry.Shape;
-import intrinsics.ComposeIntrinsics;
 import app.results.RankItemRow;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -73,7 +73,7 @@ public final class RankSectionLambda implements ComposableFunction {
                 ContentScope scope = (ContentScope) receiver;
                 Composer p1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNull(scope, "$this$SectionCard");
+                Intrinsics.checkNotNull(scope, "$this$SectionCard");
                 if ((flags & 17) == 16 && p1.isSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class RankSectionLambda implements ComposableFunction {
                     Updater.set(p1, ComposeNodeOps.setMeasurePolicy, columnPolicy);
                     Updater.set(p1, ComposeNodeOps.setLocals, locals);
                     ComposeNodeProperty setHash = ComposeNodeOps.setCompoundKeyHash;
-                    if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), hash)) {
+                    if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
                         CompoundKeys.apply(hash, p1, hash, setHash);
                     }
                     Updater.set(p1, ComposeNodeOps.setModifier, m);
@@ -142,7 +142,7 @@ public final class RankSectionLambda implements ComposableFunction {
                         ComposeNodeProperty setLocals = ComposeNodeOps.setLocals;
                         Updater.set(p1, setLocals, rowLocals);
                         ComposeNodeProperty rowSetHash = ComposeNodeOps.setCompoundKeyHash;
-                        if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), rowHash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), rowHash)) {
                             CompoundKeys.apply(rowHash, p1, rowHash, rowSetHash);
                         }
                         ComposeNodeProperty setModifier = ComposeNodeOps.setModifier;
@@ -176,7 +176,7 @@ public final class RankSectionLambda implements ComposableFunction {
                         }
                         Updater.set(p1, setMeasurePolicy, barPolicy);
                         Updater.set(p1, setLocals, barLocals);
-                        if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), barHash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), barHash)) {
                             CompoundKeys.apply(barHash, p1, barHash, rowSetHash);
                         }
                         Updater.set(p1, setModifier, barModifier);
@@ -203,7 +203,7 @@ public final class RankSectionLambda implements ComposableFunction {
                 ContentScope scope = (ContentScope) receiver;
                 Composer p1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNull(scope, "$this$SectionCard");
+                Intrinsics.checkNotNull(scope, "$this$SectionCard");
                 if ((flags & 17) == 16 && p1.isSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class RankSectionLambda implements ComposableFunction {
                         Updater.set(p1, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                         Updater.set(p1, ComposeNodeOps.setLocals, locals);
                         ComposeNodeProperty setHash = ComposeNodeOps.setCompoundKeyHash;
-                        if (p1.inserting || !ComposeIntrinsics.areEqual(p1.rememberedValue(), hash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
                             CompoundKeys.apply(hash, p1, hash, setHash);
                         }
                         Updater.set(p1, ComposeNodeOps.setModifier, m);

@@ -1,6 +1,5 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.c_2;
@@ -13,6 +12,8 @@ import java.util.List;
 
 import app.results.LotteryScreensKt;
 import app.stats.StatsPanels;
+
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of five views. result and region hold different types for each kind,
@@ -45,29 +46,29 @@ public final class RegionResultContent implements e_2 {
             case 0: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.StationList((DayResult) this.result, (Region) this.region, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 ResultViewsKt.RankSection((List) this.result, (String) this.region, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 // The arguments go out in a different order from how they are stored: region comes
                 // first here.
                 ResultViewsKt.RegionSelector((Region) this.region, (c_2) this.result, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 LotteryScreensKt.showScheduleList((app.stats2.BoardViewModel) this.result, (app.nav.BoardCallbacks) this.region, currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = d_2.X(this.flags | 1);
                 StatsPanels.showStationStats((StatsBundle) this.result, (app.navigation.BoardCallbacks) this.region, (runtime.Composer) currentComposer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,10 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.e0_2;
 import r.f0_2;
 import r.h0_2;
@@ -60,7 +64,7 @@ public final class ResultBoardContent implements M1.f_2 {
             r.u_2 cardScope = (r.u_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N1.j_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) != 16 || !composer.x()) {
                V.l_2 modifier = V.l_2.a;
                r.d_2 verticalArrangement = r.k_2.c;
@@ -83,7 +87,7 @@ public final class ResultBoardContent implements M1.f_2 {
                u0.h_2 setLocalMap = u0.j_2.e;
                J.d_2.T(composer, setLocalMap, localMap);
                u0.h_2 setKeyHash = u0.j_2.g;
-               if (composer.O || !N1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -108,7 +112,7 @@ public final class ResultBoardContent implements M1.f_2 {
 
                J.d_2.T(composer, setPolicy, headerPolicy);
                J.d_2.T(composer, setLocalMap, headerLocalMap);
-               if (composer.O || !N1.j_2.a(composer.G(), headerKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                   B.j_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
 
@@ -146,7 +150,7 @@ public final class ResultBoardContent implements M1.f_2 {
 
                J.d_2.T(composer, setPolicy, bodyPolicy);
                J.d_2.T(composer, setLocalMap, bodyLocalMap);
-               if (composer.O || !N1.j_2.a(composer.G(), bodyKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                   B.j_2.o(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                }
 
@@ -159,13 +163,13 @@ public final class ResultBoardContent implements M1.f_2 {
                composer.L();
             }
 
-            return A1.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N1.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                r.h_2 spacing = r.k_2.g(8);
                LocalDate date = (LocalDate) this.first;
@@ -187,7 +191,7 @@ public final class ResultBoardContent implements M1.f_2 {
                J.d_2.T(composer, u0.j_2.f, rowPolicy);
                J.d_2.T(composer, u0.j_2.e, localMap);
                u0.h_2 setKeyHash = u0.j_2.g;
-               if (composer.O || !N1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -225,7 +229,7 @@ public final class ResultBoardContent implements M1.f_2 {
                      default:
                         // Any status without a case throws here, so a new BoardStatus constant
                         // needs a label first.
-                        throw new A1.f_2();
+                        throw new NoWhenBranchMatchedException();
                   }
 
                   V.o_2 cellModifier = rowScope.a(modifier, 1.0F, true);
@@ -248,7 +252,7 @@ public final class ResultBoardContent implements M1.f_2 {
                composer.L();
             }
 
-            return A1.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,7 @@
 package app.result.ui;
 
 import kotlin.Unit;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.minolix.kqxs.data.DayResult;
 import com.minolix.kqxs.data.ModelsKt;
@@ -100,7 +99,7 @@ public final class ResultCardContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Checks.checkParameter((CardScope) obj, "$this$Card");
+        Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping; otherwise
         // the whole card is emitted again.
         if ((((Number) obj3).intValue() & 17) == 16) {
@@ -134,7 +133,7 @@ public final class ResultCardContent implements ComposableFunction {
         ComposeNodeProperty setHash = ComposeNodeOps.SetHash;
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // value.
-        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             ComposeGroupHelper.reconcileKey(keyHash, composer2, keyHash, setHash);
         }
         ComposeNodeProperty setModifier = ComposeNodeOps.SetModifier;
@@ -166,7 +165,7 @@ public final class ResultCardContent implements ComposableFunction {
         }
         ComposeUpdate.set(composer2, setMeasurePolicy, headerPolicy);
         ComposeUpdate.set(composer2, setLocalMap, headerLocalMap);
-        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), headerKeyHash)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
             ComposeGroupHelper.reconcileKey(headerKeyHash, composer2, headerKeyHash, setHash);
         }
         ComposeUpdate.set(composer2, setModifier, headerMaterialized);
@@ -213,7 +212,7 @@ public final class ResultCardContent implements ComposableFunction {
             Modifier rowWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0f);
             // The special prize and G1 get fixed backgrounds and other prizes none. The special
             // row also gets padding 8 instead of 5.
-            long background = prizeDef.getDb() ? ColorValues.fromLong(4294965199L) : !Checks.areEqual(prizeDef.getId(), "G1") ? ColorUtils.Transparent : ColorValues.fromLong(4294966771L);
+            long background = prizeDef.getDb() ? ColorValues.fromLong(4294965199L) : !Intrinsics.areEqual(prizeDef.getId(), "G1") ? ColorUtils.Transparent : ColorValues.fromLong(4294966771L);
             OutlineShape shape = ColorValues.cardShape;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(SizeModifiers.border(androidx.compose.foundation.a.b(rowWidth, background, shape), (float) 0.5, ((Palette) composer2.consume(PaletteLocals.LOCAL)).outline, shape), 6, prizeDef.getDb() ? (float) 8 : 5);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, alignmentTop, composer2, 48);
@@ -231,7 +230,7 @@ public final class ResultCardContent implements ComposableFunction {
             ComposeUpdate.set(composer2, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
             ComposeUpdate.set(composer2, ComposeNodeOps.SetLocalMap, rowLocalMap);
             ComposeNodeProperty setHash2 = ComposeNodeOps.SetHash;
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 ComposeGroupHelper.reconcileKey(rowKeyHash, composer2, rowKeyHash, setHash2);
             }
             ComposeUpdate.set(composer2, ComposeNodeOps.SetModifier, rowMaterialized);
@@ -283,7 +282,7 @@ public final class ResultCardContent implements ComposableFunction {
                 ComposeUpdate.set(composer2, ComposeNodeOps.SetMeasurePolicy, numbersPolicy);
                 ComposeUpdate.set(composer2, ComposeNodeOps.SetLocalMap, numbersLocalMap);
                 ComposeNodeProperty setHash3 = ComposeNodeOps.SetHash;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), numbersKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), numbersKeyHash)) {
                     ComposeGroupHelper.reconcileKey(numbersKeyHash, composer2, numbersKeyHash, setHash3);
                 }
                 ComposeUpdate.set(composer2, ComposeNodeOps.SetModifier, numbersMaterialized);
@@ -291,7 +290,7 @@ public final class ResultCardContent implements ComposableFunction {
                 Iterator it2 = numbers.iterator();
                 while (it2.hasNext()) {
                     String number = (String) it2.next();
-                    Checks.checkParameter(number, "n");
+                    Intrinsics.checkNotNullParameter(number, "n");
                     int maxLength = this.$maxLength;
                     String str = number;
                     // A maxLength of zero or less turns truncation off. Only the displayed text is
@@ -330,16 +329,16 @@ public final class ResultCardContent implements ComposableFunction {
                             }
                         }
                         String digits = builder.toString();
-                        Checks.checkExpression(digits, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         // The keyword needs at least two digits. For example, keyword "xs 45"
                         // gives "45", and "12345" is highlighted by endsWith; a keyword with a
                         // single digit highlights nothing.
-                        boolean highlighted = digits.length() >= 2 && (number.equals(digits) || number.endsWith(digits) || Checks.areEqual(ModelsKt.last2(number), digits));
+                        boolean highlighted = digits.length() >= 2 && (number.equals(digits) || number.endsWith(digits) || Intrinsics.areEqual(ModelsKt.last2(number), digits));
                         boolean db = prizeDef.getDb();
                         Region region = this.$region;
                         // Size is 17 for the special prize, for G8 outside MB and for G7 in MB; G1
                         // gets 14 and everything else 13.
-                        long fontSize = !db ? (region == Region.MB || !Checks.areEqual(prizeDef.getId(), "G8")) ? (region == Region.MB && Checks.areEqual(prizeDef.getId(), "G7")) ? DimenProvider.textSize(17) : Checks.areEqual(prizeDef.getId(), "G1") ? DimenProvider.textSize(14) : DimenProvider.textSize(13) : DimenProvider.textSize(17) : DimenProvider.textSize(17);
+                        long fontSize = !db ? (region == Region.MB || !Intrinsics.areEqual(prizeDef.getId(), "G8")) ? (region == Region.MB && Intrinsics.areEqual(prizeDef.getId(), "G7")) ? DimenProvider.textSize(17) : Intrinsics.areEqual(prizeDef.getId(), "G1") ? DimenProvider.textSize(14) : DimenProvider.textSize(13) : DimenProvider.textSize(17) : DimenProvider.textSize(17);
                         Weight fontWeight = (prizeDef.getDb() || highlighted) ? Weight.Bold : Weight.Normal;
                         FontSet numberFont = Colors.numberFont;
                         // This group gets its own key because the palette is read on only some
@@ -348,7 +347,7 @@ public final class ResultCardContent implements ComposableFunction {
                         // Color follows the same split as size. Highlighted numbers always take
                         // the highlight color, G1 takes its own fixed color, and the rest use the
                         // palette accent.
-                        long color = highlighted ? Colors.highlight : prizeDef.getDb() ? Colors.highlight : (region == Region.MB || !Checks.areEqual(prizeDef.getId(), "G8")) ? (region == Region.MB && Checks.areEqual(prizeDef.getId(), "G7")) ? Colors.highlight : Checks.areEqual(prizeDef.getId(), "G1") ? ColorValues.fromLong(4288877845L) : ((Palette) composer2.consume(PaletteLocals.LOCAL)).accent : Colors.highlight;
+                        long color = highlighted ? Colors.highlight : prizeDef.getDb() ? Colors.highlight : (region == Region.MB || !Intrinsics.areEqual(prizeDef.getId(), "G8")) ? (region == Region.MB && Intrinsics.areEqual(prizeDef.getId(), "G7")) ? Colors.highlight : Intrinsics.areEqual(prizeDef.getId(), "G1") ? ColorValues.fromLong(4288877845L) : ((Palette) composer2.consume(PaletteLocals.LOCAL)).accent : Colors.highlight;
                         composer2.endGroup(false);
                         Text.show(str, null, color, fontSize, null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 130962);
                         composer2.endGroup(false);

@@ -1,12 +1,12 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d_2;
 import J.p_2;
 import M1.c_2;
 import M1.e_2;
 import com.minolix.kqxs.data.DayResult;
 import com.minolix.kqxs.data.Region;
+import kotlin.Unit;
 
 /**
  * Always draws LotoScheduleList with the captured arguments in their stored order.
@@ -39,6 +39,6 @@ public final class ScheduleListContent implements e_2 {
         c_2 onAction = this.onAction;
         boolean live = this.live;
         ResultViewsKt.LotoScheduleList(this.result, this.region, this.query, this.digitMode, onAction, live, currentComposer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

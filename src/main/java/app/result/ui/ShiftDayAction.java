@@ -1,8 +1,8 @@
 package app.result.ui;
 
-import A1.A_2;
 import M1.a;
 import M1.c_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends -1 to the callback and any other kind sends +1. The value arrives boxed as a Long,
@@ -24,12 +24,12 @@ public final class ShiftDayAction implements a {
                 c_2 callback = this.callback;
                 Long step = -1L;
                 callback.e(step);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         c_2 callback = this.callback;
         Long step = 1L;
         callback.e(step);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

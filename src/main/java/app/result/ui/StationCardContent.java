@@ -17,6 +17,9 @@ import com.minolix.kqxs.data.StationResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body of StationCard: a header with the station name, clickable when onAction is given (it
  * receives the station id), over one NumberChips row per prize of the region's schema, top to
@@ -44,10 +47,10 @@ public final class StationCardContent implements M1.f_2 {
       r.u_2 cardScope = (r.u_2) scopeArg;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      N1.j_2.f(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
-         return A1.A_2.a;
+         return Unit.INSTANCE;
       }
       V.l_2 companion = V.l_2.a;
       Y0_2 colorsLocal = M_2.a;
@@ -77,7 +80,7 @@ public final class StationCardContent implements M1.f_2 {
       }
       J.d_2.T(composer, u0.j_2.f, headerPolicy);
       J.d_2.T(composer, u0.j_2.e, headerLocalMap);
-      if (composer.O || !N1.j_2.a(composer.G(), headerKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
          B.j_2.o(headerKeyHash, composer, headerKeyHash, u0.j_2.g);
       }
       J.d_2.T(composer, u0.j_2.d, headerMaterialized);
@@ -97,7 +100,7 @@ public final class StationCardContent implements M1.f_2 {
       }
       J.d_2.T(composer, u0.j_2.f, bodyPolicy);
       J.d_2.T(composer, u0.j_2.e, bodyLocalMap);
-      if (composer.O || !N1.j_2.a(composer.G(), bodyKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
          B.j_2.o(bodyKeyHash, composer, bodyKeyHash, u0.j_2.g);
       }
       J.d_2.T(composer, u0.j_2.d, bodyMaterialized);
@@ -115,12 +118,12 @@ public final class StationCardContent implements M1.f_2 {
          }
          // Labels and the G8 (G7 in MB) highlight follow ResultCardContent.
          String label = prizeDef.getDb() ? "Đặc biệt" : "Giải ".concat(kotlin.text.StringsKt.removePrefix(id, (CharSequence) "G"));
-         boolean smallest = this.region == Region.MB ? N1.j_2.a(id, "G7") : N1.j_2.a(id, "G8");
+         boolean smallest = this.region == Region.MB ? Intrinsics.areEqual(id, "G7") : Intrinsics.areEqual(id, "G8");
          ResultViewsKt.NumberChips(label, numbers, prizeDef.getDb(), this.query, false, this.digitMode, smallest, 0, this.live, id,
                  this.region, composer, 0, 0);
       }
       composer.p(false);
       composer.p(true);
-      return A1.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.result.ui;
 
 import com.minolix.kqxs.data.StationResult;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: send the station id to the listener. A null listener makes the
@@ -27,7 +28,7 @@ public final class StationClickAction implements M1.a {
             listener.e(this.station.getId());
          }
 
-         return A1.A_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          M1.c_2 listener = this.listener;
@@ -35,7 +36,7 @@ public final class StationClickAction implements M1.a {
             listener.e(this.station.getId());
          }
 
-         return A1.A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

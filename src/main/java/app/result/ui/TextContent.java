@@ -1,6 +1,5 @@
 package app.result.ui;
 
-import A1.A_2;
 import G.V2;
 import G.v2;
 import I0.r_2;
@@ -14,6 +13,8 @@ import app.stats2.ViewMode;
 import app.theme.Colors;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a close button, kind 1 a two-number range, and any other kind a small label. data
@@ -82,6 +83,6 @@ public final class TextContent implements e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

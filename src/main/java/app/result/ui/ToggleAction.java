@@ -1,8 +1,8 @@
 package app.result.ui;
 
-import A1.A_2;
 import J.d0_2;
 import M1.a;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 set the state to false, kind 2 sets it to true, and any other kind flips it.
@@ -21,20 +21,20 @@ public final class ToggleAction implements a {
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         d0_2 state = this.state;
         // The flip unboxes the current value, so the state must already hold a non-null Boolean.
         state.setValue(!(Boolean) state.getValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

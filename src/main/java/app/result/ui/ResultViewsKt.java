@@ -45,6 +45,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import l.G_2;
 import l.K_2;
 
@@ -1358,8 +1360,8 @@ public abstract class ResultViewsKt {
                 }
                 J.d_2.T(composer, u0.j_2.d, tabMaterialized);
                 String title;
-                // Every Region needs a case here; an entry without one throws A1.f_2 while the row
-                // is drawn.
+                // Every Region needs a case here; an entry without one throws
+                // NoWhenBranchMatchedException while the row is drawn.
                 switch (region) {
                     case MN:
                         title = "XSMN";
@@ -1371,7 +1373,7 @@ public abstract class ResultViewsKt {
                         title = "XSMB";
                         break;
                     default:
-                        throw new A1.f_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 I0.z_2 bold = I0.z_2.k;
                 long titleSize = B1.A_2.p(13);
@@ -1557,8 +1559,9 @@ public abstract class ResultViewsKt {
         } else {
             // Background and text color per status
             kotlin.Pair colors;
-            // Every BoardStatus needs a case, or A1.f_2 is thrown while drawing. In each pair the
-            // first color is read below as the background and the second as the text color.
+            // Every BoardStatus needs a case, or NoWhenBranchMatchedException is thrown while
+            // drawing. In each pair the first color is read below as the background and the second
+            // as the text color.
             switch (status) {
                 case LIVE:
                     colors = new kotlin.Pair(new c0.u_2(Colors.accent), new c0.u_2(c0.u_2.c));
@@ -1573,7 +1576,7 @@ public abstract class ResultViewsKt {
                     colors = new kotlin.Pair(new c0.u_2(Colors.stale), new c0.u_2(c0.u_2.c));
                     break;
                 default:
-                    throw new A1.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long background = ((c0.u_2) colors.getFirst()).a;
             long contentColor = ((c0.u_2) colors.getSecond()).a;

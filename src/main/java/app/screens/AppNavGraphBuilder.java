@@ -35,36 +35,36 @@ import support.ValueHolder;
  * it. Routes with {placeholders} declare matching named arguments; the others pass null.
  */
 public final class AppNavGraphBuilder implements ComposeBooleanCallback {
-    public final MutableStateHolder extraDate;
-    public final MutableStateHolder extraFlag;
-    public final MutableStateHolder extraRegion;
-    public final MutableStateHolder extraStats;
-    public final MutableStateHolder extraTime;
-    public final MutableStateHolder extraValue;
+    public final MutableStateHolder query;
+    public final MutableStateHolder stats;
+    public final MutableStateHolder digits;
+    public final MutableStateHolder statsTab;
+    public final MutableStateHolder station;
+    public final MutableStateHolder statsDays;
     public final BoardCallbacks navController;
     public final MutableStateHolder selectedDate;
-    public final MutableStateHolder selectedRegion;
-    public final MutableStateHolder selectedTime;
-    public final MutableStateHolder statsMap;
-    public final MutableStateHolder statsRegion;
-    public final MutableStateHolder statsTable;
+    public final MutableStateHolder clock;
+    public final MutableStateHolder today;
+    public final MutableStateHolder previousBoards;
+    public final MutableStateHolder region;
+    public final MutableStateHolder dayBoards;
     public final BoardViewModel viewModel;
 
-    public AppNavGraphBuilder(MutableStateHolder selectedDate, MutableStateHolder selectedRegion, MutableStateHolder selectedTime, MutableStateHolder statsRegion, MutableStateHolder statsTable, MutableStateHolder statsMap, MutableStateHolder extraDate, MutableStateHolder extraRegion, MutableStateHolder extraStats, MutableStateHolder extraTime, MutableStateHolder extraValue, MutableStateHolder extraFlag, BoardCallbacks navController, BoardViewModel viewModel) {
+    public AppNavGraphBuilder(MutableStateHolder selectedDate, MutableStateHolder clock, MutableStateHolder today, MutableStateHolder region, MutableStateHolder dayBoards, MutableStateHolder previousBoards, MutableStateHolder query, MutableStateHolder digits, MutableStateHolder statsTab, MutableStateHolder station, MutableStateHolder statsDays, MutableStateHolder stats, BoardCallbacks navController, BoardViewModel viewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.selectedDate = selectedDate;
-        this.selectedRegion = selectedRegion;
-        this.selectedTime = selectedTime;
-        this.statsRegion = statsRegion;
-        this.statsTable = statsTable;
-        this.statsMap = statsMap;
-        this.extraDate = extraDate;
-        this.extraRegion = extraRegion;
-        this.extraStats = extraStats;
-        this.extraTime = extraTime;
-        this.extraValue = extraValue;
-        this.extraFlag = extraFlag;
+        this.clock = clock;
+        this.today = today;
+        this.region = region;
+        this.dayBoards = dayBoards;
+        this.previousBoards = previousBoards;
+        this.query = query;
+        this.digits = digits;
+        this.statsTab = statsTab;
+        this.station = station;
+        this.statsDays = statsDays;
+        this.stats = stats;
     }
 
     @Override
@@ -75,24 +75,24 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         BoardViewModel $viewModel = this.viewModel;
         BoardCallbacks $navController = this.navController;
         MutableStateHolder $selectedDate = this.selectedDate;
-        MutableStateHolder $selectedRegion = this.selectedRegion;
-        MutableStateHolder $selectedTime = this.selectedTime;
-        MutableStateHolder $statsRegion = this.statsRegion;
-        MutableStateHolder $statsTable = this.statsTable;
-        MutableStateHolder $statsMap = this.statsMap;
-        MutableStateHolder $extraDate = this.extraDate;
-        MutableStateHolder $extraRegion = this.extraRegion;
-        MutableStateHolder $extraStats = this.extraStats;
-        MutableStateHolder $extraTime = this.extraTime;
-        MutableStateHolder $extraValue = this.extraValue;
-        MutableStateHolder $extraFlag = this.extraFlag;
+        MutableStateHolder $clock = this.clock;
+        MutableStateHolder $today = this.today;
+        MutableStateHolder $region = this.region;
+        MutableStateHolder $dayBoards = this.dayBoards;
+        MutableStateHolder $previousBoards = this.previousBoards;
+        MutableStateHolder $query = this.query;
+        MutableStateHolder $digits = this.digits;
+        MutableStateHolder $statsTab = this.statsTab;
+        MutableStateHolder $station = this.station;
+        MutableStateHolder $statsDays = this.statsDays;
+        MutableStateHolder $stats = this.stats;
         // Holders are matched to PredictionScreen by position, not by name. Here selectedDate
-        // lands in dateState, selectedRegion in timeState, selectedTime in selectedDate, and so
+        // lands in dateState, clock in timeState, today in todayState, and so
         // on.
-        NavGraphBuilderKt.composable(NavHost, "home", null, new ComposableLambda(1390810412, true, new PredictionScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $statsRegion, $statsTable, $statsMap, $extraDate, $extraRegion)), 254);
+        NavGraphBuilderKt.composable(NavHost, "home", null, new ComposableLambda(1390810412, true, new PredictionScreen($viewModel, $navController, $selectedDate, $clock, $today, $region, $dayBoards, $previousBoards, $query, $digits)), 254);
         // Mode 0 of DayResultScreen reads no route arguments. The "live" route is fed only from
         // the holders passed here.
-        NavGraphBuilderKt.composable(NavHost, "live", null, new ComposableLambda(1246351587, true, new DayResultScreen($viewModel, $navController, $selectedRegion, $selectedTime, $statsTable, $extraDate, 0)), 254);
+        NavGraphBuilderKt.composable(NavHost, "live", null, new ComposableLambda(1246351587, true, new DayResultScreen($viewModel, $navController, $clock, $today, $dayBoards, $query, 0)), 254);
 
         // Route arguments fall back to the default nav type when the builder has none set
         NavArgumentBuilder kqRegionBuilder = new NavArgumentBuilder(0);
@@ -113,7 +113,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         List kqArguments = CollectionsKt.listOf(kqArgumentArray);
         // Mode 1 selects the branch of DayResultScreen that reads both region and date from the
         // entry.
-        NavGraphBuilderKt.composable(NavHost, "kq/{region}/{date}", kqArguments, new ComposableLambda(-2121860956, true, new DayResultScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $extraDate, 1)), 252);
+        NavGraphBuilderKt.composable(NavHost, "kq/{region}/{date}", kqArguments, new ComposableLambda(-2121860956, true, new DayResultScreen($viewModel, $navController, $selectedDate, $clock, $today, $query, 1)), 252);
 
         NavArgumentBuilder soDateBuilder = new NavArgumentBuilder(0);
         soDateBuilder.prepare();
@@ -121,7 +121,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         // This route has a single placeholder, so a one-element list is enough.
         List soArguments = ResultKt.singletonList(new NamedNavArgument("date", new NavArgument(soDateType == null ? defaultType : soDateType)));
         // Mode 2 selects the branch that reads only the date argument.
-        NavGraphBuilderKt.composable(NavHost, "so/{date}", soArguments, new ComposableLambda(-1195106203, true, new DayResultScreen($viewModel, $navController, $selectedDate, $selectedRegion, $selectedTime, $extraDate, 2)), 252);
+        NavGraphBuilderKt.composable(NavHost, "so/{date}", soArguments, new ComposableLambda(-1195106203, true, new DayResultScreen($viewModel, $navController, $selectedDate, $clock, $today, $query, 2)), 252);
 
         NavArgumentBuilder lotoRegionBuilder = new NavArgumentBuilder(0);
         lotoRegionBuilder.prepare();
@@ -135,7 +135,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         lotoArgumentArray[1] = new NamedNavArgument("date", new NavArgument(lotoDateType == null ? defaultType : lotoDateType));
         List lotoArguments = CollectionsKt.listOf(lotoArgumentArray);
         // Mode 0 of ResultByRegionScreen renders LoToScreen.
-        NavGraphBuilderKt.composable(NavHost, "loto/{region}/{date}", lotoArguments, new ComposableLambda(-268351450, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $selectedTime, 0)), 252);
+        NavGraphBuilderKt.composable(NavHost, "loto/{region}/{date}", lotoArguments, new ComposableLambda(-268351450, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $today, 0)), 252);
 
         NavArgumentBuilder dauduoiRegionBuilder = new NavArgumentBuilder(0);
         dauduoiRegionBuilder.prepare();
@@ -150,10 +150,10 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         List dauduoiArguments = CollectionsKt.listOf(dauduoiArgumentArray);
         // Any mode other than 0 renders DayResultsScreen. Both modes resolve region and date the
         // same way.
-        NavGraphBuilderKt.composable(NavHost, "dauduoi/{region}/{date}", dauduoiArguments, new ComposableLambda(658403303, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $selectedTime, 1)), 252);
+        NavGraphBuilderKt.composable(NavHost, "dauduoi/{region}/{date}", dauduoiArguments, new ComposableLambda(658403303, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $today, 1)), 252);
 
-        NavGraphBuilderKt.composable(NavHost, "thongke", null, new ComposableLambda(1585158056, true, new StatsScreen($viewModel, $navController, $statsRegion, $extraStats, $extraTime, $extraValue, $extraFlag)), 254);
-        NavGraphBuilderKt.composable(NavHost, "do", null, new ComposableLambda(-1783054487, true, new LotteryDetailScreen($viewModel, $navController, $selectedDate, $extraDate, $statsTable)), 254);
+        NavGraphBuilderKt.composable(NavHost, "thongke", null, new ComposableLambda(1585158056, true, new StatsScreen($viewModel, $navController, $region, $statsTab, $station, $statsDays, $stats)), 254);
+        NavGraphBuilderKt.composable(NavHost, "do", null, new ComposableLambda(-1783054487, true, new LotteryDetailScreen($viewModel, $navController, $selectedDate, $query, $dayBoards)), 254);
         NavGraphBuilderKt.composable(NavHost, "lich", null, new ComposableLambda(-856299734, true, new HistoryScreen($viewModel, $navController)), 254);
         // This route reuses one shared lambda instance from Composables rather than building a new
         // one.
@@ -165,7 +165,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         // The "id" argument is read as a string. DetailByIdScreen falls back to "MB" when it is
         // absent.
         List idArguments = ResultKt.singletonList(new NamedNavArgument("id", new NavArgument(idType == null ? defaultType : idType)));
-        NavGraphBuilderKt.composable(NavHost, "dai/{id}", idArguments, new ComposableLambda(-1898277929, true, new DetailByIdScreen($viewModel, $navController, $statsRegion)), 252);
+        NavGraphBuilderKt.composable(NavHost, "dai/{id}", idArguments, new ComposableLambda(-1898277929, true, new DetailByIdScreen($viewModel, $navController, $region)), 252);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import runtime.MutableStateHolder;
 public final class DayResultScreen implements ComposeFunction4 {
     public final MutableStateHolder dateState;
     public final int mode;
-    public final MutableStateHolder nameState;
+    public final MutableStateHolder queryState;
     public final BoardCallbacks navController;
     public final MutableStateHolder timeState;
     public final MutableStateHolder mapState;
@@ -47,14 +47,14 @@ public final class DayResultScreen implements ComposeFunction4 {
      * Fields are bound by position, so the same field carries a different holder in each mode.
      * Check the builder call before changing a cast.
      */
-    public DayResultScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder mapState, MutableStateHolder nameState, int mode) {
+    public DayResultScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder mapState, MutableStateHolder queryState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navController = navController;
         this.dateState = dateState;
         this.timeState = timeState;
         this.mapState = mapState;
-        this.nameState = nameState;
+        this.queryState = queryState;
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class DayResultScreen implements ComposeFunction4 {
                 LocalTime time = (LocalTime) this.dateState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.timeState);
                 Map map = (Map) this.mapState.getValue();
-                String name = (String) this.nameState.getValue();
-                ViewAutofillLookup.showLookupPanel(this.viewModel, (app.nav.BoardCallbacks) this.navController, time, readDate, map, name, composer, 0);
+                String query = (String) this.queryState.getValue();
+                ViewAutofillLookup.showLookupPanel(this.viewModel, (app.nav.BoardCallbacks) this.navController, time, readDate, map, query, composer, 0);
                 break;
             }
             case 1: {
@@ -110,8 +110,8 @@ public final class DayResultScreen implements ComposeFunction4 {
                 ComposeIntrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.mapState);
-                String name = (String) this.nameState.getValue();
-                app.stats.LotteryScreens.LiveResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, time, readDate, name, composer, 0);
+                String query = (String) this.queryState.getValue();
+                app.stats.LotteryScreens.LiveResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, time, readDate, query, composer, 0);
                 break;
             }
             // The "so" route has no region placeholder, so only the date argument is read.
@@ -131,10 +131,10 @@ public final class DayResultScreen implements ComposeFunction4 {
                 ComposeIntrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.mapState);
-                String name = (String) this.nameState.getValue();
+                String query = (String) this.queryState.getValue();
                 // ResultBookScreen receives no region, only the resolved date, time, readDate
                 // value and name.
-                app.stats.LotteryScreens.ResultBookScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, date, time, readDate, name, composer, 0);
+                app.stats.LotteryScreens.ResultBookScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, date, time, readDate, query, composer, 0);
                 break;
             }
         }

@@ -22,21 +22,21 @@ import runtime.Composer;
 import runtime.MutableStateHolder;
 
 /**
- * Route body for "do". It hands the current date, name and map held by the three holders to
+ * Route body for "do". It hands the current date, query and map held by the three holders to
  * showSearchResults.
  */
 public final class LotteryDetailScreen implements ComposeFunction4 {
     public final MutableStateHolder dateState;
     public final MutableStateHolder mapState;
     public final BoardCallbacks navController;
-    public final MutableStateHolder nameState;
+    public final MutableStateHolder queryState;
     public final BoardViewModel viewModel;
 
-    public LotteryDetailScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder nameState, MutableStateHolder mapState) {
+    public LotteryDetailScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder queryState, MutableStateHolder mapState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dateState = dateState;
-        this.nameState = nameState;
+        this.queryState = queryState;
         this.mapState = mapState;
     }
 
@@ -49,9 +49,9 @@ public final class LotteryDetailScreen implements ComposeFunction4 {
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List items = LotteryScreens.navItems;
-        // dateState must hold a LocalDate, nameState a String and mapState a Map. Any other type
+        // dateState must hold a LocalDate, queryState a String and mapState a Map. Any other type
         // throws ClassCastException, while a null value passes through the cast.
-        LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.nameState.getValue(), (Map) this.mapState.getValue(), composer, 0);
+        LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.queryState.getValue(), (Map) this.mapState.getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,32 +29,32 @@ import runtime.MutableStateHolder;
  */
 public final class PredictionScreen implements ComposeFunction4 {
     public final BoardCallbacks navController;
-    public final MutableStateHolder selectedDate;
+    public final MutableStateHolder todayState;
     public final MutableStateHolder dateState;
-    public final MutableStateHolder nameState;
-    public final MutableStateHolder statsMap;
+    public final MutableStateHolder queryState;
+    public final MutableStateHolder previousBoardsState;
     public final MutableStateHolder timeState;
     public final MutableStateHolder mapState;
     public final MutableStateHolder regionState;
     public final BoardViewModel viewModel;
-    public final MutableStateHolder yearState;
+    public final MutableStateHolder digitsState;
 
     /**
-     * Holders arrive by position from the builder. In order, selectedDate, selectedRegion,
-     * selectedTime, statsRegion, statsTable, statsMap, extraDate and extraRegion fill dateState,
-     * timeState, selectedDate, regionState, mapState, statsMap, nameState and yearState.
+     * Holders arrive by position from the builder. In order, selectedDate, clock,
+     * today, region, dayBoards, previousBoards, query and digits fill dateState,
+     * timeState, todayState, regionState, mapState, previousBoardsState, queryState and digitsState.
      */
-    public PredictionScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder selectedDate, MutableStateHolder regionState, MutableStateHolder mapState, MutableStateHolder statsMap, MutableStateHolder nameState, MutableStateHolder yearState) {
+    public PredictionScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder todayState, MutableStateHolder regionState, MutableStateHolder mapState, MutableStateHolder previousBoardsState, MutableStateHolder queryState, MutableStateHolder digitsState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dateState = dateState;
         this.timeState = timeState;
-        this.selectedDate = selectedDate;
+        this.todayState = todayState;
         this.regionState = regionState;
         this.mapState = mapState;
-        this.statsMap = statsMap;
-        this.nameState = nameState;
-        this.yearState = yearState;
+        this.previousBoardsState = previousBoardsState;
+        this.queryState = queryState;
+        this.digitsState = digitsState;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class PredictionScreen implements ComposeFunction4 {
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List items = LotteryScreens.navItems;
-        // selectedDate is not cast here; it goes through readDate. yearState must hold a Number,
+        // todayState is not cast here; it goes through readDate. digitsState must hold a Number,
         // because a null value throws on unboxing.
-        StatsPanels.showResultsList(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.selectedDate), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.statsMap.getValue(), (String) this.nameState.getValue(), ((Number) this.yearState.getValue()).intValue(), composer, 0);
+        StatsPanels.showResultsList(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.todayState), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.previousBoardsState.getValue(), (String) this.queryState.getValue(), ((Number) this.digitsState.getValue()).intValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
     public final int mode;
     public final BoardCallbacks navController;
     public final MutableStateHolder selectedDate;
-    public final MutableStateHolder selectedRegion;
+    public final MutableStateHolder today;
     public final BoardViewModel viewModel;
 
     /**
      * The builder supplies these holders by position. The last holder is only ever passed to
      * readDate, never read directly.
      */
-    public ResultByRegionScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder selectedDate, MutableStateHolder selectedRegion, int mode) {
+    public ResultByRegionScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder selectedDate, MutableStateHolder today, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navController = navController;
         this.selectedDate = selectedDate;
-        this.selectedRegion = selectedRegion;
+        this.today = today;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and the fallback holder is also null.
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.today);
                 app.stats.LotteryScreens.LoToScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }
@@ -118,7 +118,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);
-                LocalDate readDate = LotteryScreens.readDate(this.selectedRegion);
+                LocalDate readDate = LotteryScreens.readDate(this.today);
                 app.stats.LotteryScreens.DayResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }

@@ -31,22 +31,22 @@ public final class StatsScreen implements ComposeFunction4 {
     public final BoardCallbacks navController;
     public final MutableStateHolder regionState;
     public final MutableStateHolder statsBundleState;
-    public final MutableStateHolder statsState;
-    public final MutableStateHolder yearState;
+    public final MutableStateHolder statsTabState;
+    public final MutableStateHolder stationState;
     public final BoardViewModel viewModel;
-    public final MutableStateHolder monthState;
+    public final MutableStateHolder daysState;
 
     /**
-     * The builder passes statsRegion, extraStats, extraTime, extraValue and extraFlag into these
+     * The builder passes region, statsTab, station, statsDays and stats into these
      * parameters by position.
      */
-    public StatsScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder regionState, MutableStateHolder statsState, MutableStateHolder yearState, MutableStateHolder monthState, MutableStateHolder statsBundleState) {
+    public StatsScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder regionState, MutableStateHolder statsTabState, MutableStateHolder stationState, MutableStateHolder daysState, MutableStateHolder statsBundleState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.regionState = regionState;
-        this.statsState = statsState;
-        this.yearState = yearState;
-        this.monthState = monthState;
+        this.statsTabState = statsTabState;
+        this.stationState = stationState;
+        this.daysState = daysState;
         this.statsBundleState = statsBundleState;
     }
 
@@ -59,10 +59,10 @@ public final class StatsScreen implements ComposeFunction4 {
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List items = LotteryScreens.navItems;
-        // Values are read on every invocation, not captured at construction. monthState must hold
-        // a Number, and a null month throws on unboxing. Casting to the wrong type throws
+        // Values are read on every invocation, not captured at construction. daysState must hold
+        // a Number, and a null count throws on unboxing. Casting to the wrong type throws
         // ClassCastException.
-        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (Region) this.regionState.getValue(), (ViewMode) this.statsState.getValue(), (String) this.yearState.getValue(), ((Number) this.monthState.getValue()).intValue(), (StatsBundle) this.statsBundleState.getValue(), composer, 0);
+        StatsPanels.showStatsScreen(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (Region) this.regionState.getValue(), (ViewMode) this.statsTabState.getValue(), (String) this.stationState.getValue(), ((Number) this.daysState.getValue()).intValue(), (StatsBundle) this.statsBundleState.getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.stats2.ViewMode;
 import kotlin.Unit;
 
 /**
- * Click action of a statistics-tab chip (HistoryScreen mode 1, built with kind 4): selects the tab
+ * Click action of a statistics-tab chip (ScheduleScreen mode 1, built with kind 4): selects the tab
  * on the view model, which rebuilds the statistics for it.
  */
 public final class ClickHandler implements M1.a {

@@ -86,10 +86,10 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         MutableStateHolder $station = this.station;
         MutableStateHolder $statsDays = this.statsDays;
         MutableStateHolder $stats = this.stats;
-        // Holders are matched to PredictionScreen by position, not by name. Here selectedDate
+        // Holders are matched to HomeRouteScreen by position, not by name. Here selectedDate
         // lands in dateState, clock in timeState, today in todayState, and so
         // on.
-        NavGraphBuilderKt.composable(NavHost, "home", null, new ComposableLambda(1390810412, true, new PredictionScreen($viewModel, $navController, $selectedDate, $clock, $today, $region, $dayBoards, $previousBoards, $query, $digits)), 254);
+        NavGraphBuilderKt.composable(NavHost, "home", null, new ComposableLambda(1390810412, true, new HomeRouteScreen($viewModel, $navController, $selectedDate, $clock, $today, $region, $dayBoards, $previousBoards, $query, $digits)), 254);
         // Mode 0 of DayResultScreen reads no route arguments. The "live" route is fed only from
         // the holders passed here.
         NavGraphBuilderKt.composable(NavHost, "live", null, new ComposableLambda(1246351587, true, new DayResultScreen($viewModel, $navController, $clock, $today, $dayBoards, $query, 0)), 254);
@@ -153,8 +153,8 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         NavGraphBuilderKt.composable(NavHost, "dauduoi/{region}/{date}", dauduoiArguments, new ComposableLambda(658403303, true, new ResultByRegionScreen($viewModel, $navController, $selectedDate, $today, 1)), 252);
 
         NavGraphBuilderKt.composable(NavHost, "thongke", null, new ComposableLambda(1585158056, true, new StatsScreen($viewModel, $navController, $region, $statsTab, $station, $statsDays, $stats)), 254);
-        NavGraphBuilderKt.composable(NavHost, "do", null, new ComposableLambda(-1783054487, true, new LotteryDetailScreen($viewModel, $navController, $selectedDate, $query, $dayBoards)), 254);
-        NavGraphBuilderKt.composable(NavHost, "lich", null, new ComposableLambda(-856299734, true, new HistoryScreen($viewModel, $navController)), 254);
+        NavGraphBuilderKt.composable(NavHost, "do", null, new ComposableLambda(-1783054487, true, new TicketCheckScreen($viewModel, $navController, $selectedDate, $query, $dayBoards)), 254);
+        NavGraphBuilderKt.composable(NavHost, "lich", null, new ComposableLambda(-856299734, true, new ScheduleScreen($viewModel, $navController)), 254);
         // This route reuses one shared lambda instance from Composables rather than building a new
         // one.
         NavGraphBuilderKt.composable(NavHost, "giaithuong", null, Composables.route, 254);

@@ -14,5 +14,5 @@ public abstract class Composables {
     public static final ComposableLambda screen1 = new ComposableLambda(-994671805, false, ScreenLambda.secondary);
     public static final ComposableLambda screen2 = new ComposableLambda(131383224, false, ScreenLambda.main);
     public static final ComposableLambda screen3 = new ComposableLambda(-1346255770, false, ScreenLambda.menuIcon);
-    public static final ComposableLambda route = new ComposableLambda(70455019, false, ComposableRoute.instance);
+    public static final ComposableLambda route = new ComposableLambda(70455019, false, PrizeStructureScreen.instance);
 }

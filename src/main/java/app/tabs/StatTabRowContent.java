@@ -1,13 +1,13 @@
 package app.tabs;
 
 import app.results.ListIndexAccessor;
-import app.screens.HistoryScreen;
+import app.screens.ScheduleScreen;
 import app.stats2.BoardViewModel;
 import app.stats2.ViewMode;
 import java.util.List;
 
 /**
- * Content of the statistics tab LazyRow: one selectable chip per tab (HistoryScreen mode 1), the
+ * Content of the statistics tab LazyRow: one selectable chip per tab (ScheduleScreen mode 1), the
  * selected one marked. kind is the lambda's slot count and picks nothing.
  */
 public final class StatTabRowContent implements functions.ComposeBooleanCallback {
@@ -25,7 +25,7 @@ public final class StatTabRowContent implements functions.ComposeBooleanCallback
     public final Object invoke(Object obj) {
         lists.LazyListContent listContent = (lists.LazyListContent) obj;
         List tabs = ViewMode.getEntries();
-        HistoryScreen chip = new HistoryScreen(this.selected, this.viewModel);
+        ScheduleScreen chip = new ScheduleScreen(this.selected, this.viewModel);
         listContent.intervals.addInterval(tabs.size(), new lists.LazyInterval(null, new ListIndexAccessor(1, tabs),
                 new composables.ComposableLambda(-1447210145, true, chip)));
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import runtime.MutableStateHolder;
 /**
  * Route body for "home". It forwards the current values of ten holders to showResultsList.
  */
-public final class PredictionScreen implements ComposeFunction4 {
+public final class HomeRouteScreen implements ComposeFunction4 {
     public final BoardCallbacks navController;
     public final MutableStateHolder todayState;
     public final MutableStateHolder dateState;
@@ -44,7 +44,7 @@ public final class PredictionScreen implements ComposeFunction4 {
      * today, region, dayBoards, previousBoards, query and digits fill dateState,
      * timeState, todayState, regionState, mapState, previousBoardsState, queryState and digitsState.
      */
-    public PredictionScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder todayState, MutableStateHolder regionState, MutableStateHolder mapState, MutableStateHolder previousBoardsState, MutableStateHolder queryState, MutableStateHolder digitsState) {
+    public HomeRouteScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder timeState, MutableStateHolder todayState, MutableStateHolder regionState, MutableStateHolder mapState, MutableStateHolder previousBoardsState, MutableStateHolder queryState, MutableStateHolder digitsState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dateState = dateState;

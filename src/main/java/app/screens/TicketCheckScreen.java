@@ -25,14 +25,14 @@ import runtime.MutableStateHolder;
  * Route body for "do". It hands the current date, query and map held by the three holders to
  * showSearchResults.
  */
-public final class LotteryDetailScreen implements ComposeFunction4 {
+public final class TicketCheckScreen implements ComposeFunction4 {
     public final MutableStateHolder dateState;
     public final MutableStateHolder mapState;
     public final BoardCallbacks navController;
     public final MutableStateHolder queryState;
     public final BoardViewModel viewModel;
 
-    public LotteryDetailScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder queryState, MutableStateHolder mapState) {
+    public TicketCheckScreen(BoardViewModel viewModel, BoardCallbacks navController, MutableStateHolder dateState, MutableStateHolder queryState, MutableStateHolder mapState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dateState = dateState;

@@ -33,12 +33,12 @@ import runtime.ComposerEmpty;
  * selectable chip per StatsTab inside a lazy list, and there navController holds the selected
  * StatsTab.
  */
-public final class HistoryScreen implements ComposeFunction4 {
+public final class ScheduleScreen implements ComposeFunction4 {
     public final int mode;
     public final Object navController;
     public final BoardViewModel viewModel;
 
-    public HistoryScreen(BoardViewModel viewModel, BoardCallbacks navController) {
+    public ScheduleScreen(BoardViewModel viewModel, BoardCallbacks navController) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -102,7 +102,7 @@ public final class HistoryScreen implements ComposeFunction4 {
     /**
      * Mode 1 constructor. The navController field here holds the currently selected StatsTab.
      */
-    public HistoryScreen(ViewMode statsTab, BoardViewModel viewModel) {
+    public ScheduleScreen(ViewMode statsTab, BoardViewModel viewModel) {
         this.mode = 1;
         this.navController = statsTab;
         this.viewModel = viewModel;

@@ -12,8 +12,8 @@ import runtime.Composer;
  * Destination body for the nav host. It requires a non-null scope receiver and back stack entry,
  * then shows the prize structure without reading any entry arguments.
  */
-public final class ComposableRoute implements Function4 {
-    public static final ComposableRoute instance = new ComposableRoute();
+public final class PrizeStructureScreen implements Function4 {
+    public static final PrizeStructureScreen instance = new PrizeStructureScreen();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -272,17 +272,17 @@ public abstract class LotteryScreens {
             composer.p(false);
             BoardViewModel vm = (BoardViewModel) viewModel;
             d0_2 date$delegate = J.d_2.w(vm.date, composer);
-            d0_2 results$delegate = J.d_2.w(vm.results, composer);
-            d0_2 resultsLoading$delegate = J.d_2.w(vm.resultsLoading, composer);
-            d0_2 startupDone$delegate = J.d_2.w(vm.startupDone, composer);
-            d0_2 statusDrawVision$delegate = J.d_2.w(vm.statusDrawVision, composer);
-            d0_2 statusMessage$delegate = J.d_2.w(vm.statusMessage, composer);
-            d0_2 alerts$delegate = J.d_2.w(vm.alerts, composer);
-            d0_2 historyMsg$delegate = J.d_2.w(vm.historyMsg, composer);
-            d0_2 history$delegate = J.d_2.w(vm.history, composer);
-            d0_2 drawVisionWeek$delegate = J.d_2.w(vm.drawVisionWeek, composer);
-            d0_2 jackpot$delegate = J.d_2.w(vm.jackpot, composer);
-            d0_2 drawVision$delegate = J.d_2.w(vm.drawVision, composer);
+            d0_2 region$delegate = J.d_2.w(vm.region, composer);
+            d0_2 loadedDate$delegate = J.d_2.w(vm.loadedDate, composer);
+            d0_2 time$delegate = J.d_2.w(vm.time, composer);
+            d0_2 dayBoards$delegate = J.d_2.w(vm.previous, composer);
+            d0_2 previousBoards$delegate = J.d_2.w(vm.pastResults, composer);
+            d0_2 query$delegate = J.d_2.w(vm.queryFlow, composer);
+            d0_2 statsTab$delegate = J.d_2.w(vm.mode, composer);
+            d0_2 station$delegate = J.d_2.w(vm.label, composer);
+            d0_2 digits$delegate = J.d_2.w(vm.count, composer);
+            d0_2 statsDays$delegate = J.d_2.w(vm.selectedDays, composer);
+            d0_2 stats$delegate = J.d_2.w(vm.target, composer);
             kotlin.Unit unit = A1.A_2.a;
             composer.Q(-1048397146);
             boolean changed = composer.h(vm);
@@ -334,12 +334,12 @@ public abstract class LotteryScreens {
             scope.CoroutineScopeImpl scope = ((J.y_2) restartComposer3).d;
             // ResultsContentBlock receives every state delegate, the scope, the drawer state and
             // the current route.
-            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) results$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
+            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) region$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
                     R.f_2.b(1212944952,
-                    new ResultsContentBlock(scope, drawerState, currentRoute, navController, results$delegate, date$delegate, vm,
-                    resultsLoading$delegate, startupDone$delegate, statusDrawVision$delegate, statusMessage$delegate,
-                    alerts$delegate, drawVisionWeek$delegate, historyMsg$delegate, history$delegate, jackpot$delegate,
-                    drawVision$delegate), composer), composer, 196614);
+                    new ResultsContentBlock(scope, drawerState, currentRoute, navController, region$delegate, date$delegate, vm,
+                    loadedDate$delegate, time$delegate, dayBoards$delegate, previousBoards$delegate,
+                    query$delegate, digits$delegate, statsTab$delegate, station$delegate, statsDays$delegate,
+                    stats$delegate), composer), composer, 196614);
         }
         // The restart scope is set only when composer.r() returns one, and it is rebuilt from the
         // same orientation value.

@@ -77,19 +77,6 @@ class BoardViewModel(application: Application) : N_2() {
     @JvmField
     val job = label
 
-    /** HomeScreen's names for the flows it collects and hands to the nav graph (date is [date]). */
-    @JvmField val results = region
-    @JvmField val resultsLoading = loadedDate
-    @JvmField val startupDone = time
-    @JvmField val statusDrawVision = previous
-    @JvmField val statusMessage = pastResults
-    @JvmField val alerts = queryFlow
-    @JvmField val drawVisionWeek = count
-    @JvmField val historyMsg = mode
-    @JvmField val history = label
-    @JvmField val jackpot = selectedDays
-    @JvmField val drawVision = target
-
     /** Launched once each by the start-up effect: the clock and the live polling. */
     @JvmField
     var startJob: Job? = null

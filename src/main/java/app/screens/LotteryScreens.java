@@ -350,14 +350,14 @@ public abstract class LotteryScreens {
     }
 
     // Drawer content: branded header, province shortcuts per region and utility links.
-    public static final void ResultsContent(F_2 vm, scope.CoroutineScopeImpl scope, p1_2 themeColors, Region region, LocalDate date, J.p_2 composer, int i) {
+    public static final void DrawerContent(F_2 navController, scope.CoroutineScopeImpl scope, p1_2 drawerState, Region region, LocalDate date, J.p_2 composer, int i) {
         composer.S(1135968425);
         int dirty;
         // A field is filled in here only when the caller passed zero for it; a non-zero caller
-        // field is kept as is. For example, vm becomes 4 if composer.h reports it changed and 2
+        // field is kept as is. For example, navController becomes 4 if composer.h reports it changed and 2
         // otherwise.
         if ((i & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | i;
+            dirty = (composer.h(navController) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -365,7 +365,7 @@ public abstract class LotteryScreens {
             dirty |= composer.h(scope) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.f(themeColors) ? 256 : 128;
+            dirty |= composer.f(drawerState) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= composer.f(region) ? 2048 : 1024;
@@ -567,27 +567,27 @@ public abstract class LotteryScreens {
                     J.d_2.T(composer, u0.j_2.d, rowMaterialized);
                     h0_2 rowScope = h0_2.a;
                     composer.Q(401617577);
-                    for (String dowCode : (List<String>) row) {
+                    for (String stationCode : (List<String>) row) {
                         Schedule schedule2 = Schedule.INSTANCE;
                         // Label fallback order: the SHORT entry, then the NAMES entry, then the
                         // raw code, so a cell never gets a null label.
-                        String dowShort = (String) schedule2.getSHORT().get(dowCode);
-                        if (dowShort == null) {
-                            dowShort = (String) schedule2.getNAMES().get(dowCode);
-                            if (dowShort == null) {
-                                dowShort = dowCode;
+                        String stationLabel = (String) schedule2.getSHORT().get(stationCode);
+                        if (stationLabel == null) {
+                            stationLabel = (String) schedule2.getNAMES().get(stationCode);
+                            if (stationLabel == null) {
+                                stationLabel = stationCode;
                             }
                         }
                         V.o_2 cellModifier = rowScope.a(companion, 1.0F, true);
                         composer.Q(-1148466379);
-                        // The themeColors field (bits 0x380) equals 256 only when composer.f
-                        // reported it changed. So this click handler is rebuilt when scope, vm,
-                        // themeColors or the day code differs, and is reused from the slot
+                        // The drawerState field (bits 0x380) equals 256 only when composer.f
+                        // reported it changed. So this click handler is rebuilt when scope, navController,
+                        // drawerState or the station code differs, and is reused from the slot
                         // otherwise.
-                        boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(vm) | composer.f(dowCode);
+                        boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(navController) | composer.f(stationCode);
                         Object onClick = composer.G();
                         if (invalid || onClick == empty) {
-                            onClick = new NavigateAction(scope, vm, dowCode, themeColors, 0);
+                            onClick = new NavigateAction(scope, navController, stationCode, drawerState, 0);
                             composer.a0(onClick);
                         }
                         M1.a clickAction = (M1.a) onClick;
@@ -596,7 +596,7 @@ public abstract class LotteryScreens {
                                 null, clickAction, 7), padding, 9);
                         long fontSize4 = B1.A_2.p(13);
                         I0.z_2 cellWeight = I0.z_2.i;
-                        V2.b(dowShort, modifierClickable, AppColors.brand, fontSize4, null, cellWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        V2.b(stationLabel, modifierClickable, AppColors.brand, fontSize4, null, cellWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                     }
                     composer.p(false);
@@ -644,12 +644,12 @@ public abstract class LotteryScreens {
                 String route = (String) item.getSecond();
                 V.o_2 modifier8 = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                 composer.Q(-1131503148);
-                // Same rule as the province cells, but keyed on the route instead of the day code,
+                // Same rule as the province cells, but keyed on the route instead of the station code,
                 // so each link keeps its own cached handler.
-                boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(vm) | composer.f(route);
+                boolean invalid = composer.h(scope) | (dirty & 0x380) == 256 | composer.h(navController) | composer.f(route);
                 Object onClick = composer.G();
                 if (invalid || onClick == empty) {
-                    onClick = new NavigateAction(scope, vm, route, themeColors, 1);
+                    onClick = new NavigateAction(scope, navController, route, drawerState, 1);
                     composer.a0(onClick);
                 }
                 M1.a clickAction = (M1.a) onClick;
@@ -670,7 +670,7 @@ public abstract class LotteryScreens {
         // The restart scope keeps the original i rather than the computed dirty flags.
         t0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RegionScreen(vm, scope, (material.Repository) themeColors, region, date, i);
+            scopeUpdateEndRestartGroup.d = new RegionScreen(navController, scope, (material.Repository) drawerState, region, date, i);
         }
     }
 

@@ -18,7 +18,7 @@ import runtime.MutableStateHolder;
 import scope.CoroutineScopeImpl;
 
 /**
- * Drawer sheet body. It renders ResultsContent for the region and date held in the state holders
+ * Drawer sheet body. It renders DrawerContent for the region and date held in the state holders
  * when it is composed.
  */
 public final class ModalDrawerContent implements Function3 {
@@ -50,8 +50,8 @@ public final class ModalDrawerContent implements Function3 {
             Region state = (Region) regionState.getValue();
             LocalDate state2 = (LocalDate) dateState.getValue();
             CoroutineScopeImpl scope = this.scope;
-            // Passes 0 as flags, so ResultsContent gets no changed information for its arguments.
-            LotteryScreens.ResultsContent((o1.F_2) navController, scope, repository, state, state2, composer2, 0);
+            // Passes 0 as flags, so DrawerContent gets no changed information for its arguments.
+            LotteryScreens.DrawerContent((o1.F_2) navController, scope, repository, state, state2, composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import scope.CoroutineScopeImpl;
 
 /**
- * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for ResultsContent.
+ * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for DrawerContent.
  * Kind 1 holds a BoardViewModel, String and Map for showSearchResults. The casts in invoke depend
  * on which constructor was used.
  */
@@ -60,7 +60,7 @@ public final class RegionScreen implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the saved flags are handed back to the screen.
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreens.ResultsContent((o1.F_2) navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
+                LotteryScreens.DrawerContent((o1.F_2) navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -13,19 +13,19 @@ import scope.CoroutineScopeImpl;
 
 /**
  * Top-level drawer body. It hands a ModalDrawerContent, holding the same navigation, scope,
- * repository and state objects, to a modal drawer sheet in the drawer color.
+ * drawer state and state objects, to a modal drawer sheet in the drawer color.
  */
 public final class AppScaffold implements Function2 {
     public final NavController navController;
     public final CoroutineScopeImpl scope;
-    public final Repository repository;
+    public final Repository drawerState;
     public final MutableStateHolder regionState;
     public final MutableStateHolder dateState;
 
-    public AppScaffold(NavController navController, CoroutineScopeImpl scope, Repository repository, MutableStateHolder regionState, MutableStateHolder dateState) {
+    public AppScaffold(NavController navController, CoroutineScopeImpl scope, Repository drawerState, MutableStateHolder regionState, MutableStateHolder dateState) {
         this.navController = navController;
         this.scope = scope;
-        this.repository = repository;
+        this.drawerState = drawerState;
         this.regionState = regionState;
         this.dateState = dateState;
     }
@@ -39,7 +39,7 @@ public final class AppScaffold implements Function2 {
             long drawerColor = AppTheme.drawerColor;
             // A new content object is built on every composition that is not skipped, and it is
             // wrapped under a fixed key.
-            ModalDrawerContent content = new ModalDrawerContent(navController, scope, repository, regionState, dateState);
+            ModalDrawerContent content = new ModalDrawerContent(navController, scope, drawerState, regionState, dateState);
             NavigationDrawerKt.modalDrawerSheet(0.0F, 1573248, drawerColor, 0L, composer2, ComposableLambdaFactory.rememberComposableLambda(-1695501063, content, composer2), null, null, null);
         }
         return Unit.INSTANCE;

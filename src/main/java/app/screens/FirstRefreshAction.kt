@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Suspends until b() on the injected repository returns; nothing else happens.
+ * Suspends until b() (close) on the drawer state returns; nothing else happens.
  * Built from Java as (drawerState, null) and launched as a coroutine block.
  */
-class FirstRefreshAction(private val repository: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class FirstRefreshAction(private val drawerState: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.b()
+        drawerState.b()
     }
 }

@@ -24,14 +24,14 @@ import scope.CoroutineScopeImpl;
 public final class ModalDrawerContent implements Function3 {
     public final NavController navController;
     public final CoroutineScopeImpl scope;
-    public final Repository repository;
+    public final Repository drawerState;
     public final MutableStateHolder regionState;
     public final MutableStateHolder dateState;
 
-    public ModalDrawerContent(NavController navController, CoroutineScopeImpl scope, Repository repository, MutableStateHolder regionState, MutableStateHolder dateState) {
+    public ModalDrawerContent(NavController navController, CoroutineScopeImpl scope, Repository drawerState, MutableStateHolder regionState, MutableStateHolder dateState) {
         this.navController = navController;
         this.scope = scope;
-        this.repository = repository;
+        this.drawerState = drawerState;
         this.regionState = regionState;
         this.dateState = dateState;
     }
@@ -47,11 +47,11 @@ public final class ModalDrawerContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             List<NavItem> navItems = LotteryScreens.navItems;
-            Region state = (Region) regionState.getValue();
-            LocalDate state2 = (LocalDate) dateState.getValue();
+            Region region = (Region) regionState.getValue();
+            LocalDate date = (LocalDate) dateState.getValue();
             CoroutineScopeImpl scope = this.scope;
             // Passes 0 as flags, so DrawerContent gets no changed information for its arguments.
-            LotteryScreens.DrawerContent((o1.F_2) navController, scope, repository, state, state2, composer2, 0);
+            LotteryScreens.DrawerContent((o1.F_2) navController, scope, drawerState, region, date, composer2, 0);
         }
         return Unit.INSTANCE;
     }

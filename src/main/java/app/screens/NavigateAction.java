@@ -21,7 +21,7 @@ import scope.CoroutineScopeImpl;
 
 /**
  * Click action with three behaviours by kind. For kinds 0 and 1, item is the coroutine scope,
- * regionState a route string and dateState a Repository.
+ * regionState a route string and dateState the drawer state (a Repository).
  */
 public final class NavigateAction implements M1.a {
     public final int kind;
@@ -43,17 +43,17 @@ public final class NavigateAction implements M1.a {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                FirstRefreshAction refreshAction = new FirstRefreshAction((Repository) dateState, null);
-                // The refresh is launched without waiting, so navigation happens at once, not
-                // after the refresh ends.
-                BuildersKt.launch((CoroutineScopeImpl) item, null, null, refreshAction, 3);
+                FirstRefreshAction closeDrawer = new FirstRefreshAction((Repository) dateState, null);
+                // The drawer closes without being awaited, so navigation happens at once, not
+                // after the drawer has closed.
+                BuildersKt.launch((CoroutineScopeImpl) item, null, null, closeDrawer, 3);
                 // A regionState of "x" gives the route "dai/x".
                 NavController.navigate$default(navController, "dai/" + ((String) regionState), null, 6);
                 return unit;
             }
             case 1 -> {
-                SecondRefreshAction refreshAction = new SecondRefreshAction((Repository) dateState, null);
-                BuildersKt.launch((CoroutineScopeImpl) item, null, null, refreshAction, 3);
+                SecondRefreshAction closeDrawer = new SecondRefreshAction((Repository) dateState, null);
+                BuildersKt.launch((CoroutineScopeImpl) item, null, null, closeDrawer, 3);
                 NavController.navigate$default(navController, (String) regionState, null, 6);
                 return unit;
             }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import G.q1_2
 
 // Built from Java as (drawerState, null) and launched as a coroutine block.
-class OpenStateAction(private val repository: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class OpenStateAction(private val drawerState: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Calls a() through the type, with the repository instance and the Open state as
+        // Calls a() through the type, with the drawer state and the Open state as
         // arguments.
-        p1_2.a(repository, q1_2.Open)
+        p1_2.a(drawerState, q1_2.Open)
     }
 }

@@ -16,20 +16,20 @@ import runtime.MutableStateHolder;
 import theme.Colors;
 
 /**
- * Composable body that wraps the results content in a Scaffold. It passes the title, the nav
+ * Composable body that wraps the results content in a Scaffold. It passes the current route, the nav
  * callbacks and both state holders through unchanged to ResultsScreenContent.
  */
 public final class ScaffoldContent implements ComposeFunction2 {
     public final BoardCallbacks navController;
-    public final MutableStateHolder selectedDate;
-    public final MutableStateHolder selectedRegion;
-    public final String title;
+    public final MutableStateHolder regionState;
+    public final MutableStateHolder dateState;
+    public final String currentRoute;
 
-    public ScaffoldContent(String title, BoardCallbacks navController, MutableStateHolder selectedDate, MutableStateHolder selectedRegion) {
-        this.title = title;
+    public ScaffoldContent(String currentRoute, BoardCallbacks navController, MutableStateHolder regionState, MutableStateHolder dateState) {
+        this.currentRoute = currentRoute;
         this.navController = navController;
-        this.selectedDate = selectedDate;
-        this.selectedRegion = selectedRegion;
+        this.regionState = regionState;
+        this.dateState = dateState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements ComposeFunction2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, Colors.containerColor, Colors.contentColor, 0.0f, null, ComposableLambdaFactory.composableLambda(-1582298612, new ResultsScreenContent(this.title, (o1.F_2) this.navController, this.selectedDate, this.selectedRegion), $composer), $composer, 197040);
+            ScaffoldKt.Scaffold(null, Colors.containerColor, Colors.contentColor, 0.0f, null, ComposableLambdaFactory.composableLambda(-1582298612, new ResultsScreenContent(this.currentRoute, (o1.F_2) this.navController, this.regionState, this.dateState), $composer), $composer, 197040);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
  * Same single call to b() as FirstRefreshAction, kept as a separate entry point.
  * Built from Java as (drawerState, null) and launched as a coroutine block.
  */
-class SecondRefreshAction(private val repository: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SecondRefreshAction(private val drawerState: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.b()
+        drawerState.b()
     }
 }

@@ -332,11 +332,11 @@ public abstract class LotteryScreens {
                 restartComposer3 = scopeHolder;
             }
             scope.CoroutineScopeImpl scope = ((J.y_2) restartComposer3).d;
-            // ResultsContentBlock receives every state delegate, the scope, the drawer state and
+            // MainScaffold receives every state delegate, the scope, the drawer state and
             // the current route.
-            Y1_2.c(R.f_2.b(-333069027, new AppScaffold(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) region$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
+            Y1_2.c(R.f_2.b(-333069027, new DrawerSheet(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) region$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,
                     R.f_2.b(1212944952,
-                    new ResultsContentBlock(scope, drawerState, currentRoute, navController, region$delegate, date$delegate, vm,
+                    new MainScaffold(scope, drawerState, currentRoute, navController, region$delegate, date$delegate, vm,
                     loadedDate$delegate, time$delegate, dayBoards$delegate, previousBoards$delegate,
                     query$delegate, digits$delegate, statsTab$delegate, station$delegate, statsDays$delegate,
                     stats$delegate), composer), composer, 196614);

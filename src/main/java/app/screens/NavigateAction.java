@@ -43,7 +43,7 @@ public final class NavigateAction implements M1.a {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                FirstRefreshAction closeDrawer = new FirstRefreshAction((Repository) dateState, null);
+                CloseDrawerBeforeStation closeDrawer = new CloseDrawerBeforeStation((Repository) dateState, null);
                 // The drawer closes without being awaited, so navigation happens at once, not
                 // after the drawer has closed.
                 BuildersKt.launch((CoroutineScopeImpl) item, null, null, closeDrawer, 3);
@@ -52,7 +52,7 @@ public final class NavigateAction implements M1.a {
                 return unit;
             }
             case 1 -> {
-                SecondRefreshAction closeDrawer = new SecondRefreshAction((Repository) dateState, null);
+                CloseDrawerBeforeLink closeDrawer = new CloseDrawerBeforeLink((Repository) dateState, null);
                 BuildersKt.launch((CoroutineScopeImpl) item, null, null, closeDrawer, 3);
                 NavController.navigate$default(navController, (String) regionState, null, 6);
                 return unit;

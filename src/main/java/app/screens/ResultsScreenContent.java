@@ -135,10 +135,10 @@ public final class ResultsScreenContent implements M1.f_2 {
                             }
                             M1.a onClick = (M1.a) cached;
                             composer.p(false);
-                            // Kinds 0 and 1 of ScreenLambda2 give the icon and the label; each has
+                            // Kinds 0 and 1 of NavBarItemContent give the icon and the label; each has
                             // its own fixed integer key.
-                            R.a icon = R.f_2.b(1617287784, new ScreenLambda2(item, 0), composer);
-                            R.a label = R.f_2.b(453684395, new ScreenLambda2(item, 1), composer);
+                            R.a icon = R.f_2.b(1617287784, new NavBarItemContent(item, 0), composer);
+                            R.a label = R.f_2.b(453684395, new NavBarItemContent(item, 1), composer);
                             long selectedIconColor = Colors.accent;
                             long selectedTextColor = Colors.secondaryAccent;
                             // Both unselected colors come from the same call on selectedTextColor,

@@ -10,11 +10,11 @@ import runtime.MutableStateHolder;
 /**
  * HomeScreen's content beside the drawer, a full-size column: the top bar (title and the menu button
  * that opens the drawer), the nav host over AppNavGraphBuilder's routes from "home" taking the height
- * left, and the bottom bar of the five tabs (ScaffoldContent). The twelve holders reach the graph in its order: selected
+ * left, and the bottom bar of the five tabs (BottomBar). The twelve holders reach the graph in its order: selected
  * date, clock, today, region, the day's boards, the previous boards, ticket query, digits shown,
  * statistics tab, station, statistics days, statistics.
  */
-public final class ResultsContentBlock implements Function2 {
+public final class MainScaffold implements Function2 {
     public final scope.CoroutineScopeImpl scope;
     public final G.p1_2 drawerState;
     public final String currentRoute;
@@ -22,7 +22,7 @@ public final class ResultsContentBlock implements Function2 {
     public final BoardViewModel vm;
     public final d0_2[] holders;
 
-    public ResultsContentBlock(scope.CoroutineScopeImpl scope, G.p1_2 drawerState, String currentRoute, o1.F_2 navController,
+    public MainScaffold(scope.CoroutineScopeImpl scope, G.p1_2 drawerState, String currentRoute, o1.F_2 navController,
             d0_2 region, d0_2 today, BoardViewModel vm, d0_2 selectedDate, d0_2 clock, d0_2 dayBoards, d0_2 previousBoards,
             d0_2 query, d0_2 digits, d0_2 statsTab, d0_2 station, d0_2 statsDays, d0_2 stats) {
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class ResultsContentBlock implements Function2 {
                 navController, vm);
         NavHostKt.NavHost(navController, "home", r.u_2.a.a(V.l_2.a, 1.0F, true), graph, composer, 0, 0);
         // The tabs open the results of the region and date the drawer uses (NavigateAction kind 2).
-        R.f_2.b(1371946519, new ScaffoldContent(currentRoute, navController, h[3], h[2]), composer).invoke(composer, 0);
+        R.f_2.b(1371946519, new BottomBar(currentRoute, navController, h[3], h[2]), composer).invoke(composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -15,14 +15,14 @@ import scope.CoroutineScopeImpl;
  * Top-level drawer body. It hands a ModalDrawerContent, holding the same navigation, scope,
  * drawer state and state objects, to a modal drawer sheet in the drawer color.
  */
-public final class AppScaffold implements Function2 {
+public final class DrawerSheet implements Function2 {
     public final NavController navController;
     public final CoroutineScopeImpl scope;
     public final Repository drawerState;
     public final MutableStateHolder regionState;
     public final MutableStateHolder dateState;
 
-    public AppScaffold(NavController navController, CoroutineScopeImpl scope, Repository drawerState, MutableStateHolder regionState, MutableStateHolder dateState) {
+    public DrawerSheet(NavController navController, CoroutineScopeImpl scope, Repository drawerState, MutableStateHolder regionState, MutableStateHolder dateState) {
         this.navController = navController;
         this.scope = scope;
         this.drawerState = drawerState;

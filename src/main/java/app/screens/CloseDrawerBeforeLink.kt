@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same single call to b() as FirstRefreshAction, kept as a separate entry point.
+ * Same single call to b() as CloseDrawerBeforeStation, kept as a separate entry point.
  * Built from Java as (drawerState, null) and launched as a coroutine block.
  */
-class SecondRefreshAction(private val drawerState: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class CloseDrawerBeforeLink(private val drawerState: p1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         drawerState.b()

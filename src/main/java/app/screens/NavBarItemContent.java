@@ -7,11 +7,11 @@ import G.x1_2;
  * Two-argument composable lambda for one navigation tab. Kind 0 draws the tab's icon and any other
  * kind draws its label, both taken from the same NavItem.
  */
-public final class ScreenLambda2 implements M1.e_2 {
+public final class NavBarItemContent implements M1.e_2 {
     public final int kind;
     public final NavItem tab;
 
-    public ScreenLambda2(NavItem navItem, int i) {
+    public NavBarItemContent(NavItem navItem, int i) {
         this.kind = i;
         this.tab = navItem;
     }

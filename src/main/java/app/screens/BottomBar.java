@@ -16,16 +16,16 @@ import runtime.MutableStateHolder;
 import theme.Colors;
 
 /**
- * Composable body that wraps the results content in a Scaffold. It passes the current route, the nav
+ * The bottom navigation bar. It passes the current route, the nav
  * callbacks and both state holders through unchanged to ResultsScreenContent.
  */
-public final class ScaffoldContent implements ComposeFunction2 {
+public final class BottomBar implements ComposeFunction2 {
     public final BoardCallbacks navController;
     public final MutableStateHolder regionState;
     public final MutableStateHolder dateState;
     public final String currentRoute;
 
-    public ScaffoldContent(String currentRoute, BoardCallbacks navController, MutableStateHolder regionState, MutableStateHolder dateState) {
+    public BottomBar(String currentRoute, BoardCallbacks navController, MutableStateHolder regionState, MutableStateHolder dateState) {
         this.currentRoute = currentRoute;
         this.navController = navController;
         this.regionState = regionState;

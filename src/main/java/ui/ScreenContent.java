@@ -4,7 +4,7 @@ import app.screens.Composables;
 import app.screens.ScreenWrapper;
 
 /**
- * The app's whole screen: HomeScreen inside the theme (Composables.screen1), as a composable with no
+ * The app's whole screen: HomeScreen inside the theme (Composables.themedHome), as a composable with no
  * arguments whose restart is ScreenWrapper kind 1.
  */
 public final class ScreenContent {
@@ -16,7 +16,7 @@ public final class ScreenContent {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Composables.screen1.invoke(composer, 6);
+            Composables.themedHome.invoke(composer, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {

@@ -157,7 +157,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
         NavGraphBuilderKt.composable(NavHost, "lich", null, new ComposableLambda(-856299734, true, new ScheduleScreen($viewModel, $navController)), 254);
         // This route reuses one shared lambda instance from Composables rather than building a new
         // one.
-        NavGraphBuilderKt.composable(NavHost, "giaithuong", null, Composables.route, 254);
+        NavGraphBuilderKt.composable(NavHost, "giaithuong", null, Composables.prizeStructure, 254);
 
         NavArgumentBuilder idBuilder = new NavArgumentBuilder(0);
         idBuilder.prepare();

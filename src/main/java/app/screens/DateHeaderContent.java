@@ -113,7 +113,7 @@ public final class DateHeaderContent implements Lambda2 {
                         // Only the container and the title get app colours. The other three get
                         // ColorValue.UNSPECIFIED and go through the same 16L test.
                         TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
-                        LambdaRef topBarTitle = Composables.screen2;
+                        LambdaRef topBarTitle = Composables.topBarTitle;
                         ScreenNavigator navigator = (ScreenNavigator) first;
                         NavState navState = (NavState) second;
                         // The bar's composable slot is ResultsContent kind 0. It receives the same

@@ -127,7 +127,7 @@ public final class ResultsContent implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.end(false);
-                        Controls.iconButton(onClick, null, false, null, null, Composables.screen3, composer, 196608, 30);
+                        Controls.iconButton(onClick, null, false, null, null, Composables.menuIcon, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,9 +43,9 @@ import vector.VectorDefaults;
  * AppTheme, 2 draws the header row, and any other value draws the menu icon.
  */
 public final class ScreenLambda implements Function2 {
-    public static final ScreenLambda empty = new ScreenLambda(0);
-    public static final ScreenLambda secondary = new ScreenLambda(1);
-    public static final ScreenLambda main = new ScreenLambda(2);
+    public static final ScreenLambda homeScreen = new ScreenLambda(0);
+    public static final ScreenLambda themedHome = new ScreenLambda(1);
+    public static final ScreenLambda topBarTitle = new ScreenLambda(2);
     public static final ScreenLambda menuIcon = new ScreenLambda(3);
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = Composables.screen0;
+                    ComposableLambda content = Composables.homeScreen;
                     AppTheme.render(false, content, composer, 54);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import standin.ComposeHost;
 
 /**
  * The launcher activity: owns the view models and composes the theme, then the home screen
- * (Composables.screen1), through the UI stand-in's host.
+ * (Composables.themedHome), through the UI stand-in's host.
  */
 public final class MainActivity extends Activity implements U_2, j_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -37,7 +37,7 @@ public final class MainActivity extends Activity implements U_2, j_2 {
         super.onCreate(savedInstanceState);
         ProvidedValue<?>[] owner = {m1.b_2.LocalViewModelStoreOwner.provides(this)};
         host = new ComposeHost(this, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(owner, (Function2) Composables.screen1, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(owner, (Function2) Composables.themedHome, composer, 0);
             return Unit.INSTANCE;
         });
         host.compose();

@@ -234,11 +234,11 @@ public abstract class LotteryScreens {
         navItems = B1.m_2.q0(new NavItem[]{home, live, results, statistics, new NavItem("do", "D\u00f2 v\u00e9", searchIcon)});
     }
 
-    public static final void HomeScreen(int orientation, J.p_2 composer) {
+    public static final void HomeScreen(int $changed, J.p_2 composer) {
         composer.S(882788630);
         // When the caller passes 0 and composer.x() is true, only composer.L() runs and nothing
         // below is built.
-        if (orientation == 0 && composer.x()) {
+        if ($changed == 0 && composer.x()) {
             composer.L();
         } else {
             P_2[] navigators = new P_2[0];
@@ -342,10 +342,10 @@ public abstract class LotteryScreens {
                     stats$delegate), composer), composer, 196614);
         }
         // The restart scope is set only when composer.r() returns one, and it is rebuilt from the
-        // same orientation value.
+        // same $changed value.
         t0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenWrapper(orientation, 0);
+            scopeUpdateEndRestartGroup.d = new ScreenWrapper($changed, 0);
         }
     }
 

@@ -13,14 +13,14 @@ import ui.ScreenContent;
  */
 public final class ScreenWrapper implements Function2 {
     public final int kind;
-    public final int constructorArg;
+    public final int changed;
 
     /**
      * The first argument holds the flags and the second the kind.
      */
-    public ScreenWrapper(int i, int i2) {
-        kind = i2;
-        constructorArg = i;
+    public ScreenWrapper(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class ScreenWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0 -> {
-                LotteryScreens.HomeScreen(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                LotteryScreens.HomeScreen(ComposeUpdate.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ScreenContent.show(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                ScreenContent.show(ComposeUpdate.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             default -> {
-                LotteryScreensKt.showPrizeStructure(ComposeUpdate.updateChangedFlags(constructorArg | 1), composer);
+                LotteryScreensKt.showPrizeStructure(ComposeUpdate.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
         }

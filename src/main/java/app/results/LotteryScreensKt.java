@@ -18,7 +18,7 @@ import app.result.ui.DualModeContent;
 import app.result.ui.IndexedSectionContent;
 import app.result.ui.ResultViewsKt;
 import app.result.ui.RegionResultContent;
-import app.screens.RegionScreen;
+import app.screens.DrawerOrSearchRestart;
 import app.screens.ResultsContent;
 import app.screens.ResultsScreenContent;
 import app.screens.ScreenWrapper;
@@ -330,7 +330,7 @@ public abstract class LotteryScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty, together with all
             // five arguments.
-            endRestartGroup.d = new RegionScreen(boardViewModel, (o1.F_2) nav, date, query, regionDays, $changed);
+            endRestartGroup.d = new DrawerOrSearchRestart(boardViewModel, (o1.F_2) nav, date, query, regionDays, $changed);
         }
     }
 

@@ -670,7 +670,7 @@ public abstract class LotteryScreens {
         // The restart scope keeps the original i rather than the computed dirty flags.
         t0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RegionScreen(navController, scope, (material.Repository) drawerState, region, date, i);
+            scopeUpdateEndRestartGroup.d = new DrawerOrSearchRestart(navController, scope, (material.Repository) drawerState, region, date, i);
         }
     }
 

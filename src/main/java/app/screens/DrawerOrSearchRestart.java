@@ -18,36 +18,37 @@ import runtime.Composer;
 import scope.CoroutineScopeImpl;
 
 /**
+ * Restart lambda of DrawerContent (kind 0) and of showSearchResults (kind 1).
  * Two shapes share the fields. Kind 0 holds a scope, Repository and Region for DrawerContent.
  * Kind 1 holds a BoardViewModel, String and Map for showSearchResults. The casts in invoke depend
  * on which constructor was used.
  */
-public final class RegionScreen implements Function2 {
+public final class DrawerOrSearchRestart implements Function2 {
     public final int kind;
     public final NavController navController;
-    public final Object viewModel;
-    public final Object theme;
-    public final Object region;
+    public final Object scopeOrViewModel;
+    public final Object drawerStateOrQuery;
+    public final Object regionOrDays;
     public final LocalDate date;
     public final int changed;
 
-    public RegionScreen(NavController navController, CoroutineScopeImpl scope, Repository repository, Region region, LocalDate localDate, int i) {
+    public DrawerOrSearchRestart(NavController navController, CoroutineScopeImpl scope, Repository drawerState, Region region, LocalDate localDate, int i) {
         kind = 0;
         this.navController = navController;
-        this.viewModel = scope;
-        this.theme = repository;
-        this.region = region;
+        this.scopeOrViewModel = scope;
+        this.drawerStateOrQuery = drawerState;
+        this.regionOrDays = region;
         date = localDate;
         changed = i;
     }
 
-    public RegionScreen(BoardViewModel lotteryViewModel, NavController navController, LocalDate localDate, String str, Map map, int i) {
+    public DrawerOrSearchRestart(BoardViewModel viewModel, NavController navController, LocalDate localDate, String str, Map map, int i) {
         kind = 1;
-        this.viewModel = lotteryViewModel;
+        this.scopeOrViewModel = viewModel;
         this.navController = navController;
         date = localDate;
-        this.theme = str;
-        this.region = map;
+        this.drawerStateOrQuery = str;
+        this.regionOrDays = map;
         changed = i;
     }
 
@@ -60,7 +61,7 @@ public final class RegionScreen implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the saved flags are handed back to the screen.
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreens.DrawerContent((o1.F_2) navController, (CoroutineScopeImpl) viewModel, (Repository) this.theme, (Region) this.region, localDate, composer, updateChangedFlags);
+                LotteryScreens.DrawerContent((o1.F_2) navController, (CoroutineScopeImpl) scopeOrViewModel, (Repository) this.drawerStateOrQuery, (Region) this.regionOrDays, localDate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -68,7 +69,7 @@ public final class RegionScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposeUpdate.updateChangedFlags(changed | 1);
-                LotteryScreensKt.showSearchResults((BoardViewModel) viewModel, navController, localDate, (String) this.theme, (Map) this.region, composer, updateChangedFlags);
+                LotteryScreensKt.showSearchResults((BoardViewModel) scopeOrViewModel, navController, localDate, (String) this.drawerStateOrQuery, (Map) this.regionOrDays, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

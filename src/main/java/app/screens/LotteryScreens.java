@@ -286,29 +286,29 @@ public abstract class LotteryScreens {
             kotlin.Unit unit = A1.A_2.a;
             composer.Q(-1048397146);
             boolean changed = composer.h(vm);
-            Object restartComposer = composer.G();
+            Object startup = composer.G();
             // StartupContinuation is passed with the constant unit key, so its key never differs
             // between recompositions. It is recreated only when vm changes.
-            if (changed || restartComposer == empty) {
-                restartComposer = new StartupContinuation(vm, null);
-                composer.a0(restartComposer);
+            if (changed || startup == empty) {
+                startup = new StartupContinuation(vm, null);
+                composer.a0(startup);
             }
-            M1.e_2 compatKey = (M1.e_2) restartComposer;
+            M1.e_2 startupEffect = (M1.e_2) startup;
             composer.p(false);
-            J.d_2.f(composer, compatKey, unit);
+            J.d_2.f(composer, startupEffect, unit);
             LocalDate dateVal = (LocalDate) date$delegate.getValue();
             composer.Q(-1048392692);
             boolean changed2 = composer.h(vm);
-            Object restartComposer2 = composer.G();
+            Object refresh = composer.G();
             // RefreshContinuation is keyed on the current date value, so a new date gives a new
             // key. It is recreated only when vm changes.
-            if (changed2 || restartComposer2 == empty) {
-                restartComposer2 = new RefreshContinuation(vm, null);
-                composer.a0(restartComposer2);
+            if (changed2 || refresh == empty) {
+                refresh = new RefreshContinuation(vm, null);
+                composer.a0(refresh);
             }
-            M1.e_2 compatKey2 = (M1.e_2) restartComposer2;
+            M1.e_2 refreshEffect = (M1.e_2) refresh;
             composer.p(false);
-            J.d_2.f(composer, compatKey2, dateVal);
+            J.d_2.f(composer, refreshEffect, dateVal);
             // The current back stack entry is read from navController.D and used only to derive
             // currentRoute.
             o1.l_2 backStackEntry = (o1.l_2) J.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
@@ -324,14 +324,14 @@ public abstract class LotteryScreens {
             p1_2 drawerState = Y1_2.e(composer);
             // Unlike the other cached values, the scope holder has no change check. It is created
             // once, when the slot is empty, and then reused.
-            Object restartComposer3 = composer.G();
-            if (restartComposer3 == empty) {
+            Object rememberedScope = composer.G();
+            if (rememberedScope == empty) {
                 b2.c_2 createdScope = J.d_2.A(composer);
                 J.y_2 scopeHolder = new J.y_2(createdScope);
                 composer.a0(scopeHolder);
-                restartComposer3 = scopeHolder;
+                rememberedScope = scopeHolder;
             }
-            scope.CoroutineScopeImpl scope = ((J.y_2) restartComposer3).d;
+            scope.CoroutineScopeImpl scope = ((J.y_2) rememberedScope).d;
             // MainScaffold receives every state delegate, the scope, the drawer state and
             // the current route.
             Y1_2.c(R.f_2.b(-333069027, new DrawerSheet(navController, scope, (material.Repository) drawerState, (runtime.MutableStateHolder) region$delegate, (runtime.MutableStateHolder) date$delegate), composer), null, drawerState, false, 0L,

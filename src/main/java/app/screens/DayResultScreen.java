@@ -15,7 +15,6 @@ import intrinsics.ComposeIntrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -67,7 +66,6 @@ public final class DayResultScreen implements ComposeFunction4 {
             case 0: {
                 ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 ComposeIntrinsics.checkNotNullParameter(entry, "it");
-                List items = LotteryScreens.navItems;
                 // In mode 0 the holder in dateState must hold a LocalTime. Another type throws
                 // ClassCastException.
                 LocalTime time = (LocalTime) this.dateState.getValue();
@@ -103,7 +101,6 @@ public final class DayResultScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and dateState is also null.
@@ -125,7 +122,6 @@ public final class DayResultScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);

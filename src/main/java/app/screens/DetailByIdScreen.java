@@ -13,7 +13,6 @@ import functions.ComposeFunction4;
 
 import intrinsics.ComposeIntrinsics;
 
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -53,7 +52,6 @@ public final class DetailByIdScreen implements ComposeFunction4 {
         if (arguments == null || (str = arguments.getString("id")) == null) {
             str = "MB";
         }
-        List items = LotteryScreens.navItems;
         // regionState is read at each invocation and cast to Region. A value of another type
         // throws ClassCastException.
         LotteryScreensKt.showStationDetail(this.viewModel, this.navController, str, (Region) this.regionState.getValue(), composer, 0);

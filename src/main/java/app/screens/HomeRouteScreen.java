@@ -13,7 +13,6 @@ import intrinsics.ComposeIntrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -65,7 +64,6 @@ public final class HomeRouteScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.navItems;
         // todayState is not cast here; it goes through readDate. digitsState must hold a Number,
         // because a null value throws on unboxing.
         StatsPanels.showResultsList(this.viewModel, (app.navigation.BoardCallbacks) this.navController, (LocalDate) this.dateState.getValue(), (LocalTime) this.timeState.getValue(), LotteryScreens.readDate(this.todayState), (Region) this.regionState.getValue(), (Map) this.mapState.getValue(), (Map) this.previousBoardsState.getValue(), (String) this.queryState.getValue(), ((Number) this.digitsState.getValue()).intValue(), composer, 0);

@@ -8,7 +8,6 @@ import com.minolix.kqxs.data.Region;
 import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import layout.ColumnScope;
 import material.Repository;
@@ -46,7 +45,6 @@ public final class ModalDrawerContent implements Function3 {
         if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            List<NavItem> navItems = LotteryScreens.navItems;
             Region region = (Region) regionState.getValue();
             LocalDate date = (LocalDate) dateState.getValue();
             CoroutineScopeImpl scope = this.scope;

@@ -8,7 +8,6 @@ import com.minolix.kqxs.data.Region;
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Locale;
 
 import jobs.BuildersKt;
@@ -62,7 +61,6 @@ public final class NavigateAction implements M1.a {
                 // Only "kq/mn" is rewritten. Every other route is navigated to unchanged.
                 if (route.equals("kq/mn")) {
                     // Mục kết quả mở theo miền và ngày đang chọn
-                    List<NavItem> list = LotteryScreens.navItems;
                     Region region = (Region) ((MutableStateHolder) regionState).getValue();
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lowerCase = region.name().toLowerCase(Locale.ROOT);

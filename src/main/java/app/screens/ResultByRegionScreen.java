@@ -13,7 +13,6 @@ import functions.ComposeFunction4;
 import intrinsics.ComposeIntrinsics;
 
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Result.Failure;
@@ -85,7 +84,6 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and the fallback holder is also null.
@@ -114,7 +112,6 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 } catch (Throwable th) {
                     parsedDate = ResultKt.createFailure(th);
                 }
-                List items = LotteryScreens.navItems;
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 ComposeIntrinsics.checkNotNull(date);

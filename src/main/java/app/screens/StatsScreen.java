@@ -13,7 +13,6 @@ import functions.ComposeFunction4;
 
 import intrinsics.ComposeIntrinsics;
 
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -58,7 +57,6 @@ public final class StatsScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.navItems;
         // Values are read on every invocation, not captured at construction. daysState must hold
         // a Number, and a null count throws on unboxing. Casting to the wrong type throws
         // ClassCastException.

@@ -10,7 +10,6 @@ import functions.ComposeFunction4;
 import intrinsics.ComposeIntrinsics;
 
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -48,7 +47,6 @@ public final class TicketCheckScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
         ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List items = LotteryScreens.navItems;
         // dateState must hold a LocalDate, queryState a String and mapState a Map. Any other type
         // throws ClassCastException, while a null value passes through the cast.
         LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.queryState.getValue(), (Map) this.mapState.getValue(), composer, 0);

@@ -283,7 +283,7 @@ public abstract class LotteryScreens {
             d0_2 digits$delegate = J.d_2.w(vm.count, composer);
             d0_2 statsDays$delegate = J.d_2.w(vm.selectedDays, composer);
             d0_2 stats$delegate = J.d_2.w(vm.target, composer);
-            kotlin.Unit unit = A1.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1048397146);
             boolean changed = composer.h(vm);
             Object startup = composer.G();

@@ -4,6 +4,7 @@ import J.d0_2;
 import app.stats2.BoardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navcompose.NavHostKt;
 import runtime.MutableStateHolder;
 
@@ -53,7 +54,7 @@ public final class MainScaffold implements Function2 {
         }
         J.d_2.T(composer, u0.j_2.f, columnPolicy);
         J.d_2.T(composer, u0.j_2.e, columnLocalMap);
-        if (composer.O || !N1.j_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             B.j_2.o(columnKeyHash, composer, columnKeyHash, u0.j_2.g);
         }
         J.d_2.T(composer, u0.j_2.d, columnMaterialized);

@@ -2,6 +2,7 @@ package app.screens;
 
 import G.V2;
 import G.x1_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda for one navigation tab. Kind 0 draws the tab's icon and any other
@@ -34,7 +35,7 @@ public final class NavBarItemContent implements M1.e_2 {
                         // text share one string.
                         x1_2.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class NavBarItemContent implements M1.e_2 {
                         V2.b(this.tab.label, null, 0L, B1.A_2.p(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 3072, 0, 131062);
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,7 @@ public final class ResultsScreenContent implements M1.f_2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         V.l_2 modifier = V.l_2.a;
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Sentinel for an empty cache slot. Whenever composer.G() returns it, a new action is
         // built and stored with a0.
         X_2 empty = J.l_2.a;

@@ -30,18 +30,18 @@ import runtime.ComposerEmpty;
 
 /**
  * One class serves two uses, chosen by mode. Mode 0 is the "lich" route body. Mode 1 renders one
- * selectable chip per StatsTab inside a lazy list, and there navController holds the selected
- * StatsTab.
+ * selectable chip per ViewMode inside a lazy list, and there navControllerOrTab holds the selected
+ * ViewMode.
  */
 public final class ScheduleScreen implements ComposeFunction4 {
     public final int mode;
-    public final Object navController;
+    public final Object navControllerOrTab;
     public final BoardViewModel viewModel;
 
     public ScheduleScreen(BoardViewModel viewModel, BoardCallbacks navController) {
         this.mode = 0;
         this.viewModel = viewModel;
-        this.navController = navController;
+        this.navControllerOrTab = navController;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScheduleScreen implements ComposeFunction4 {
                 ((Number) changed).intValue();
                 ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
                 ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                LotteryScreensKt.showScheduleList(this.viewModel, (BoardCallbacks) this.navController, composer, 0);
+                LotteryScreensKt.showScheduleList(this.viewModel, (BoardCallbacks) this.navControllerOrTab, composer, 0);
                 break;
             default:
                 LazyItemScope items = (LazyItemScope) first;
@@ -70,12 +70,12 @@ public final class ScheduleScreen implements ComposeFunction4 {
                         && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The index must fall within StatsTab.entries, or get throws
+                    // The index must fall within ViewMode.entries, or get throws
                     // IndexOutOfBoundsException.
                     ViewMode tab = (ViewMode) ViewMode.getEntries().get(index);
                     // Reference comparison: a chip shows as selected only when its tab is the
                     // exact one stored in this instance.
-                    boolean selected = (ViewMode) this.navController == tab;
+                    boolean selected = (ViewMode) this.navControllerOrTab == tab;
                     $composer.startReplaceableGroup(1906957240);
                     BoardViewModel $viewModel = this.viewModel;
                     // The click handler is rebuilt only when the view model instance or the tab
@@ -100,11 +100,11 @@ public final class ScheduleScreen implements ComposeFunction4 {
     }
 
     /**
-     * Mode 1 constructor. The navController field here holds the currently selected StatsTab.
+     * Mode 1 constructor. The navControllerOrTab field here holds the currently selected ViewMode.
      */
     public ScheduleScreen(ViewMode statsTab, BoardViewModel viewModel) {
         this.mode = 1;
-        this.navController = statsTab;
+        this.navControllerOrTab = statsTab;
         this.viewModel = viewModel;
     }
 }

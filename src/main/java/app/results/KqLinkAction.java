@@ -55,7 +55,7 @@ public final class KqLinkAction implements M1.a {
                     BoardViewModel viewModel = (BoardViewModel) this.first;
                     // The query is stored before refresh runs, and the flag is set to false only
                     // after that.
-                    viewModel.query.i((String) second);
+                    viewModel.station.i((String) second);
                     viewModel.refresh();
                     ((d0_2) this.third).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

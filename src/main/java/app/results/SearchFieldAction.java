@@ -34,7 +34,7 @@ public final class SearchFieldAction implements M1.a {
                 break;
             default:
                 BoardViewModel boardViewModel2 = this.viewModel;
-                boardViewModel2.job.i(null);
+                boardViewModel2.station.i(null);
                 boardViewModel2.reload();
                 this.state.setValue(Boolean.FALSE);
                 break;

@@ -275,14 +275,14 @@ public abstract class LotteryScreens {
             d0_2 region$delegate = J.d_2.w(vm.region, composer);
             d0_2 loadedDate$delegate = J.d_2.w(vm.loadedDate, composer);
             d0_2 time$delegate = J.d_2.w(vm.time, composer);
-            d0_2 dayBoards$delegate = J.d_2.w(vm.previous, composer);
+            d0_2 dayBoards$delegate = J.d_2.w(vm.dayBoards, composer);
             d0_2 previousBoards$delegate = J.d_2.w(vm.pastResults, composer);
             d0_2 query$delegate = J.d_2.w(vm.queryFlow, composer);
             d0_2 statsTab$delegate = J.d_2.w(vm.mode, composer);
-            d0_2 station$delegate = J.d_2.w(vm.label, composer);
+            d0_2 station$delegate = J.d_2.w(vm.station, composer);
             d0_2 digits$delegate = J.d_2.w(vm.count, composer);
             d0_2 statsDays$delegate = J.d_2.w(vm.selectedDays, composer);
-            d0_2 stats$delegate = J.d_2.w(vm.target, composer);
+            d0_2 stats$delegate = J.d_2.w(vm.stats, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1048397146);
             boolean changed = composer.h(vm);

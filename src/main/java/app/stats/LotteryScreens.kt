@@ -411,7 +411,7 @@ fun ResultsBook(
     today: LocalDate,
     query: String
 ) {
-    val counts by viewModel.counts.collectAsState()
+    val dayBoards by viewModel.dayBoards.collectAsState()
     val total by viewModel.count.collectAsState()
     // The boards are the view model's date: the route's date is selected once, then the picker moves it.
     val shown by viewModel.loadedDate.collectAsState()
@@ -438,7 +438,7 @@ fun ResultsBook(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             Region.entries.forEach { region ->
-                val result = counts[region]
+                val result = dayBoards[region]
                 val status = Schedule.displayStatus(region, today, clock, result)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(

@@ -11,7 +11,6 @@ import com.minolix.kqxs.data.StatsBundle
 import flow.MutableValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -39,11 +38,9 @@ class BoardViewModel(application: Application) : N_2() {
     /** The date whose boards are shown; live polling runs only while it is the clock's date. */
     @JvmField
     val loadedDate = MutableStateFlow(LocalDate.now())
-    /** Every region's board for [loadedDate], live-masked; [counts] is the book screen's name for it. */
+    /** Every region's board for [loadedDate], live-masked. */
     @JvmField
-    val previous = MutableStateFlow<Map<Region, DayResult>>(emptyMap())
-    @JvmField
-    val counts: StateFlow<Map<Region, DayResult>> = previous
+    val dayBoards = MutableStateFlow<Map<Region, DayResult>>(emptyMap())
     /** Every region's latest real board before [loadedDate]. */
     @JvmField
     val pastResults = MutableStateFlow<Map<Region, DayResult>>(emptyMap())
@@ -55,27 +52,21 @@ class BoardViewModel(application: Application) : N_2() {
     @JvmField
     val queryFlow = L_2("")
 
-    /** The statistics of [region] over [limit] days to the clock's date; null while they build. */
+    /** The statistics of [region] over [selectedDays] days to the clock's date; null while they build. */
     @JvmField
-    val target = MutableStateFlow<StatsBundle?>(null)
+    val stats = MutableStateFlow<StatsBundle?>(null)
     @JvmField
     val region = MutableStateFlow(Region.MN)
     @JvmField
     val selectedDays = MutableValue(30)
     @JvmField
-    val limit: StateFlow<Int> = selectedDays
-    @JvmField
     val mode = MutableStateFlow(ViewMode.TONGQUAN)
     /** The statistics tab by index; setting it sets [mode]. */
     @JvmField
     val selectedIndex = L_2(0)
-    /** The one station counted, null for the whole region; [query] and [job] are its Java callers' names. */
+    /** The one station counted, null for the whole region. */
     @JvmField
-    val label = L_2<String?>(null)
-    @JvmField
-    val query = label
-    @JvmField
-    val job = label
+    val station = L_2<String?>(null)
 
     /** Launched once each by the start-up effect: the clock and the live polling. */
     @JvmField
@@ -137,7 +128,7 @@ class BoardViewModel(application: Application) : N_2() {
 
     /** A station picked in another region's list is dropped with it. */
     fun selectRegion(region: Region) {
-        if (region != this.region.value) label.value = null
+        if (region != this.region.value) station.value = null
         this.region.value = region
         buildStats()
     }

@@ -21,10 +21,10 @@ class DayHistoryLoader(
                 viewModel.time.value,
             )
         }
-        viewModel.previous.value = results
+        viewModel.dayBoards.value = results
 
         // For each region, look back up to 120 days for the most recent real result
-        val cache = Region.entries.associateWith { region ->
+        val pastResults = Region.entries.associateWith { region ->
             var result: DayResult? = null
             // Starts at yesterday, never the date itself; costs up to 120 loads per region.
             for (i in 1..120) {
@@ -36,6 +36,6 @@ class DayHistoryLoader(
             }
             result
         }.filterValues { it != null } as Map<Region, DayResult>
-        viewModel.pastResults.value = cache
+        viewModel.pastResults.value = pastResults
     }
 }

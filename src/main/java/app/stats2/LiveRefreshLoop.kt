@@ -22,7 +22,7 @@ class LiveRefreshLoop(
             if (viewModel.loadedDate.value != viewModel.date.value) continue
             val now = viewModel.time.value
             if (now < ScheduleWindow.start() || now > ScheduleWindow.end()) continue
-            val latest = viewModel.previous.value
+            val latest = viewModel.dayBoards.value
             var changed = false
             // Works on a copy so unchanged regions keep their old objects and previous is never
             // mutated in place.
@@ -44,7 +44,7 @@ class LiveRefreshLoop(
             }
             // Publishes only when a region changed, avoiding redundant emissions, and not over a date
             // picked while the poll was loading.
-            if (changed && viewModel.loadedDate.value == viewModel.date.value) viewModel.previous.value = updatedResults
+            if (changed && viewModel.loadedDate.value == viewModel.date.value) viewModel.dayBoards.value = updatedResults
         }
     }
 }

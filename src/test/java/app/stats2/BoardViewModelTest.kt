@@ -56,11 +56,11 @@ class BoardViewModelTest {
         for (r in listOf(Region.MN, Region.MB)) server.put(r, day.minusDays(1), DayServer.dayJson(r, day.minusDays(1), 3))
         vm.select(Region.MT, day)
         awaitMain { vm.pastResults.value.size == 3 }
-        val shown = vm.previous.value.getValue(Region.MT)
+        val shown = vm.dayBoards.value.getValue(Region.MT)
         assertFalse(shown.placeholder)
         assertEquals(day, shown.drawDate)
         assertEquals(day.minusDays(3), vm.pastResults.value.getValue(Region.MT).drawDate)
-        assertEquals(true, vm.previous.value.getValue(Region.MB).placeholder)
+        assertEquals(true, vm.dayBoards.value.getValue(Region.MB).placeholder)
     }
 
     @Test
@@ -77,17 +77,17 @@ class BoardViewModelTest {
         vm.date.value = day
         vm.selectedDays.update(null, 7)
         vm.selectRegion(Region.MN)
-        awaitMain { vm.target.value != null }
-        val all = vm.target.value!!
+        awaitMain { vm.stats.value != null }
+        val all = vm.stats.value!!
         assertEquals(Region.MN, all.region)
         assertEquals(7, all.daysRequested)
         assertEquals(7, all.daysWithData)
         assertEquals(21, all.byStation.size) // HCM draws twice a week
 
-        vm.query.i("HCM")
+        vm.station.i("HCM")
         vm.refresh()
-        awaitMain { vm.target.value?.byStation?.keys == setOf("HCM") }
-        assertEquals(2, vm.target.value!!.daysWithData) // Saturday and Monday
+        awaitMain { vm.stats.value?.byStation?.keys == setOf("HCM") }
+        assertEquals(2, vm.stats.value!!.daysWithData) // Saturday and Monday
     }
 
     @Test
@@ -100,14 +100,14 @@ class BoardViewModelTest {
         vm.time.value = LocalTime.of(17, 0) // inside the window; no region is mid-draw
         vm.selectDate(day)
         awaitMain { vm.pastResults.value.size == 3 }
-        val before = vm.previous.value
+        val before = vm.dayBoards.value
 
         server.put(Region.MN, day, DayServer.dayJson(Region.MN, day, 2))
         val loop = vm.viewModelScope.launch { LiveRefreshLoop(vm).run() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        awaitMain { vm.previous.value !== before }
+        awaitMain { vm.dayBoards.value !== before }
         loop.cancel()
-        val after = vm.previous.value
+        val after = vm.dayBoards.value
         assertNotEquals(before.getValue(Region.MN).contentHash, after.getValue(Region.MN).contentHash)
         assertSame(before.getValue(Region.MT), after.getValue(Region.MT))
         assertSame(before.getValue(Region.MB), after.getValue(Region.MB))
@@ -121,7 +121,7 @@ class BoardViewModelTest {
         vm.selectDate(day.minusDays(1))
         awaitMain { vm.pastResults.value.size == 3 }
         vm.selectDate(day)
-        awaitMain { vm.previous.value.getValue(Region.MN).drawDate == day && vm.pastResults.value.getValue(Region.MN).drawDate == day.minusDays(1) }
+        awaitMain { vm.dayBoards.value.getValue(Region.MN).drawDate == day && vm.pastResults.value.getValue(Region.MN).drawDate == day.minusDays(1) }
 
         val gate = java.util.concurrent.CountDownLatch(1)
         server.gate = gate
@@ -131,12 +131,12 @@ class BoardViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         awaitMain { server.hits.get() > hits }
         vm.selectDate(day.minusDays(1)) // every board it needs is cached, so no request waits
-        awaitMain { vm.previous.value.getValue(Region.MN).drawDate == day.minusDays(1) }
+        awaitMain { vm.dayBoards.value.getValue(Region.MN).drawDate == day.minusDays(1) }
         gate.countDown()
         awaitMain { server.hits.get() == hits + 3 }
         repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         loop.cancel()
-        assertEquals(day.minusDays(1), vm.previous.value.getValue(Region.MN).drawDate)
+        assertEquals(day.minusDays(1), vm.dayBoards.value.getValue(Region.MN).drawDate)
     }
 
     @Test

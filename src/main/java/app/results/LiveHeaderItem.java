@@ -16,7 +16,7 @@ import com.minolix.kqxs.data.Region;
 import com.minolix.kqxs.data.Schedule;
 
 import app.stats.LotteryScreens;
-import app.stats.ViewAutofillLookup;
+import app.stats.LiveBoard;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -210,13 +210,13 @@ public final class LiveHeaderItem implements M1.f_2 {
                         V2.b(regionTitle, null, tColor3, tSize4, null, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 200064, 0, 131026);
                         // The countdown is formatted twice from the same remaining value, once
                         // inline here and once as the large timer.
-                        String progressText = "Giải " + live + "/" + total + " · còn " + ViewAutofillLookup.formatCountdown(remaining);
+                        String progressText = "Giải " + live + "/" + total + " · còn " + LiveBoard.formatCountdown(remaining);
                         long contentColor = c0.u_2.c;
                         long progressColor = c0.u_2.b(0.75F, contentColor);
                         long progressSize = B1.A_2.p(12);
                         V2.b(progressText, null, progressColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3456, 0, 131058);
                         comp.p(true);
-                        String timer = ViewAutofillLookup.formatCountdown(remaining);
+                        String timer = LiveBoard.formatCountdown(remaining);
                         long timerColor = Colors.accent;
                         long timerSize = B1.A_2.p(26);
                         V2.b(timer, null, timerColor, timerSize, null, weight3, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772928, 0, 130962);
@@ -273,7 +273,7 @@ public final class LiveHeaderItem implements M1.f_2 {
                         // The empty hint appears only while some region is still pending. Once all
                         // regions are done, the wording points to the next day.
                         if (!changed1) {
-                            ViewAutofillLookup.showEmptyHint(comp, 0);
+                            LiveBoard.showEmptyHint(comp, 0);
                         }
                         comp.p(false);
                     }

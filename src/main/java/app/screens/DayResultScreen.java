@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import app.stats.ViewAutofillLookup;
+import app.stats.LiveBoard;
 import app.stats2.BoardViewModel;
 
 import com.minolix.kqxs.data.Region;
@@ -72,7 +72,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 LocalDate readDate = LotteryScreens.readDate(this.timeState);
                 Map map = (Map) this.mapState.getValue();
                 String query = (String) this.queryState.getValue();
-                ViewAutofillLookup.showLookupPanel(this.viewModel, (app.nav.BoardCallbacks) this.navController, time, readDate, map, query, composer, 0);
+                LiveBoard.showLiveBoard(this.viewModel, (app.nav.BoardCallbacks) this.navController, time, readDate, map, query, composer, 0);
                 break;
             }
             case 1: {

@@ -6,7 +6,7 @@ import M1.c_2;
 import M1.e_2;
 import M1.f_2;
 import app.stats.LotteryScreens;
-import app.stats.ViewAutofillLookup;
+import app.stats.LiveBoard;
 import app.stats2.BoardViewModel;
 
 import java.time.LocalDate;
@@ -106,7 +106,7 @@ public final class DateTimeContent implements e_2 {
                 int updatedFlags = d_2.X(this.flags | 1);
                 String label = (String)this.label;
                 // Reads every argument from the kind-2 slots set by the third constructor.
-                ViewAutofillLookup.showLookupPanel((BoardViewModel)this.startDate, (app.nav.BoardCallbacks)this.callback, time, date, (Map)this.time, label, currentComposer, updatedFlags);
+                LiveBoard.showLiveBoard((BoardViewModel)this.startDate, (app.nav.BoardCallbacks)this.callback, time, date, (Map)this.time, label, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

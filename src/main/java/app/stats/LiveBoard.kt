@@ -1,4 +1,4 @@
-@file:JvmName("ViewAutofillLookup")
+@file:JvmName("LiveBoard")
 
 package app.stats
 
@@ -30,7 +30,7 @@ import java.time.LocalTime
  * keeps them updated while a draw is on.
  */
 @Composable
-fun showLookupPanel(viewModel: BoardViewModel, nav: BoardCallbacks, clock: LocalTime, today: LocalDate, results: Map<*, *>, query: String) {
+fun showLiveBoard(viewModel: BoardViewModel, nav: BoardCallbacks, clock: LocalTime, today: LocalDate, results: Map<*, *>, query: String) {
     val live = remember(today) { J.d_2.M(results, structuralEqualityPolicy<Any?>()) as J.d0_2<Any?> }
     LaunchedEffect(today) { ResultPollingJob(viewModel, today).execute(PollingScope(live, this)) }
     val boards = live.value as Map<*, *>

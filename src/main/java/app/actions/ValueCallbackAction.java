@@ -1,6 +1,6 @@
 package app.actions;
 
-import A1.A_2;
+import kotlin.Unit;
 import M1.a;
 import M1.c_2;
 
@@ -22,6 +22,6 @@ public final class ValueCallbackAction implements a {
     @Override
     public final Object a() {
         this.callback.e(this.value);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

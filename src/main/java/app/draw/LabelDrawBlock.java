@@ -1,6 +1,6 @@
 package app.draw;
 
-import A1.A_2;
+import kotlin.Unit;
 import M1.c_2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -36,6 +36,6 @@ public final class LabelDrawBlock implements c_2 {
         } else {
             canvas.drawLine(width, 0.0F, width, height, paint);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 
 import app.stats2.BoardViewModel;
@@ -26,7 +28,7 @@ public final class DayFilterRow implements functions.ComposeBooleanCallback {
     @Override
     public final Object invoke(Object obj) {
         lists.LazyListContent listContent = (lists.LazyListContent) obj;
-        jvm.ComposeIntrinsics.checkNotNullParameter(listContent, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listContent, "$this$LazyRow");
         // These are the chip values in display order. 91 comes last and NumberLabel kind 2 shows
         // it as "~91", so it is not simply 90 plus one.
         List dayFilters = base.Lists.listOf(new Integer[]{7, 30, 90, 180, 91});

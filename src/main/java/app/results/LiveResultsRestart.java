@@ -1,5 +1,6 @@
 package app.results;
 
+import kotlin.Unit;
 import app.stats.LotteryScreens;
 import app.stats2.BoardViewModel;
 
@@ -51,6 +52,6 @@ public final class LiveResultsRestart implements M1.e_2 {
             composer,
             J.d_2.X(this.changed | 1)
         );
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

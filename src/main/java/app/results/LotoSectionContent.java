@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.minolix.kqxs.data.StatsBundle;
 
 /**
@@ -29,7 +31,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // This throws if the SectionCard receiver scope is null.
-                    jvm.ComposeIntrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // Mask 17 tests bits 0 and 4. Skipping is allowed only when bit 4 is set and
                     // bit 0 is clear, so 16 can skip and 17 cannot.
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -46,7 +48,7 @@ public final class LotoSectionContent implements functions.ComposableFunction {
                     layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                     runtime.Composer composer2 = (runtime.Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    jvm.ComposeIntrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                     if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.CompositionLocalMap;
@@ -58,7 +60,7 @@ public final class RankItemRow implements functions.ComposeFunction2 {
                         node.ComposeNodeProperty updateBlock = node.ComposeNodeOps.UpdateBlock;
                         // The update block runs when inserting or when the remembered value
                         // differs from compoundKeyHash.
-                        if (composer.inserting || !jvm.ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeGroupHelper.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, updateBlock);
                         }
                         runtime.ComposeUpdate.setValue(composer, node.ComposeNodeOps.SetModifier, materializedModifier);

@@ -1,6 +1,6 @@
 package app.results;
 
-import A1.A_2;
+import kotlin.Unit;
 import J.d_2;
 import J.p_2;
 import M1.e_2;
@@ -48,7 +48,7 @@ public final class RegionPageRestart implements e_2 {
                 // always receives them with that bit set.
                 int changed = d_2.X(flags | 1);
                 LotteryScreens.LoToScreen(viewModel, (app.nav.BoardCallbacks) nav, region, localDate, localDate2, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate3 = this.date;
                 LocalDate localDate4 = this.today;
@@ -56,7 +56,7 @@ public final class RegionPageRestart implements e_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.X(flags | 1);
                 LotteryScreens.DayResultsScreen(viewModel, (app.nav.BoardCallbacks) nav, region, localDate3, localDate4, composer2, changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.results;
 
+import kotlin.Unit;
 import app.stats.StatsPanels;
 import app.stats2.BoardViewModel;
 
@@ -62,6 +63,6 @@ public final class ResultListRestart implements M1.e_2 {
             composer,
             J.d_2.X(this.changed | 1)
         );
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.results;
 
+import kotlin.Unit;
 import G.J2;
 import G.K2;
 import G.P2;
@@ -81,7 +82,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -103,7 +104,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -117,7 +118,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -129,7 +130,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -220,7 +221,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -234,7 +235,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -247,7 +248,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -259,7 +260,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -386,7 +387,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -398,7 +399,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -410,7 +411,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -427,7 +428,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -444,7 +445,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -563,7 +564,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -577,7 +578,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -589,7 +590,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -638,7 +639,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -650,7 +651,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -662,7 +663,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -674,7 +675,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -724,7 +725,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -736,7 +737,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -748,7 +749,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -760,7 +761,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -784,7 +785,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     r.u_2 cardScope = (r.u_2) scope;
@@ -873,7 +874,7 @@ public final class StatsSectionCards implements M1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return A1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

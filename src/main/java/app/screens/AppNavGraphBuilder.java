@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import functions.ComposeBooleanCallback;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class AppNavGraphBuilder implements ComposeBooleanCallback {
     public final Object invoke(Object receiver) {
         NavGraphBuilder NavHost = (NavGraphBuilder) receiver;
         // Fails fast if the NavHost receiver is null, before any route is registered.
-        ComposeIntrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         BoardViewModel $viewModel = this.viewModel;
         BoardCallbacks $navController = this.navController;
         MutableStateHolder $selectedDate = this.selectedDate;

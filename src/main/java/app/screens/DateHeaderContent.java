@@ -3,7 +3,7 @@ package app.screens;
 import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import app.result.ui.ToggleAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.DimenProvider;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -163,7 +163,7 @@ public final class DateHeaderContent implements Lambda2 {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -284,7 +284,7 @@ public final class DateHeaderContent implements Lambda2 {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);

@@ -11,7 +11,7 @@ import com.minolix.kqxs.data.Region;
 
 import functions.ComposeFunction4;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -64,8 +64,8 @@ public final class DayResultScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         switch (this.mode) {
             case 0: {
-                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // In mode 0 the holder in dateState must hold a LocalTime. Another type throws
                 // ClassCastException.
                 LocalTime time = (LocalTime) this.dateState.getValue();
@@ -76,8 +76,8 @@ public final class DayResultScreen implements ComposeFunction4 {
                 break;
             }
             case 1: {
-                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "back");
                 BaseBundle arguments = entry.getArguments();
                 String regionArgument;
                 String regionCode;
@@ -85,7 +85,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 // present one is upper-cased with Locale.ROOT.
                 if (arguments != null && (regionArgument = arguments.getString("region")) != null) {
                     regionCode = regionArgument.toUpperCase(Locale.ROOT);
-                    ComposeIntrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
                 } else {
                     regionCode = "MN";
                 }
@@ -104,7 +104,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and dateState is also null.
-                ComposeIntrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.mapState);
                 String query = (String) this.queryState.getValue();
@@ -113,8 +113,8 @@ public final class DayResultScreen implements ComposeFunction4 {
             }
             // The "so" route has no region placeholder, so only the date argument is read.
             default: {
-                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "back");
                 Object parsedDate;
                 try {
                     BaseBundle dateArguments = entry.getArguments();
@@ -124,7 +124,7 @@ public final class DayResultScreen implements ComposeFunction4 {
                 }
                 LocalDate fallbackDate = (LocalDate) this.dateState.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
-                ComposeIntrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(date);
                 LocalTime time = (LocalTime) this.timeState.getValue();
                 LocalDate readDate = LotteryScreens.readDate(this.mapState);
                 String query = (String) this.queryState.getValue();

@@ -11,7 +11,7 @@ import com.minolix.kqxs.data.Region;
 
 import functions.ComposeFunction4;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Unit;
@@ -44,8 +44,8 @@ public final class DetailByIdScreen implements ComposeFunction4 {
         NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-        ComposeIntrinsics.checkNotNullParameter(entry, "back");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "back");
         BaseBundle arguments = entry.getArguments();
         // If there is no bundle or no "id" key, the code falls back to "MB". Unlike the region
         // routes, the id is not upper-cased or checked against Region.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import checks.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.minolix.kqxs.data.Region;
 
@@ -40,7 +40,7 @@ public final class ModalDrawerContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) flags).intValue();
-        ComposeIntrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import checks.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeGroupHelper;
 import vector.ImageVector;
 
@@ -36,13 +36,13 @@ public final class NavItem {
         }
         NavItem other = (NavItem) o;
         String otherRoute = other.route;
-        if (!ComposeIntrinsics.areEqual(this.route, otherRoute)) {
+        if (!Intrinsics.areEqual(this.route, otherRoute)) {
             return false;
         }
-        if (!ComposeIntrinsics.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!ComposeIntrinsics.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import checks.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.minolix.kqxs.data.Region;
 
@@ -64,11 +64,11 @@ public final class NavigateAction implements M1.a {
                     Region region = (Region) ((MutableStateHolder) regionState).getValue();
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lowerCase = region.name().toLowerCase(Locale.ROOT);
-                    ComposeIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Gives "kq/", the lowercased region name, "/", then the date in LocalDate's
                     // ISO yyyy-MM-dd form.
                     String str = "kq/" + lowerCase + "/" + (LocalDate) ((MutableStateHolder) dateState).getValue();
-                    ComposeIntrinsics.checkNotNullParameter(str, "route");
+                    Intrinsics.checkNotNullParameter(str, "route");
                     // Copies the builder into the config. A pop-up route, when set, resets the id
                     // to -1; otherwise the route is cleared and the id is used. Inclusive is
                     // always false.

@@ -3,7 +3,7 @@ package app.screens;
 import animation.AnimatedContentScope;
 import app.results.LotteryScreensKt;
 import kotlin.Unit;
-import checks.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -21,8 +21,8 @@ public final class PrizeStructureScreen implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-        ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         LotteryScreensKt.showPrizeStructure(0, composer);
         return Unit.INSTANCE;
     }

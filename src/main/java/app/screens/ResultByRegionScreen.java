@@ -10,7 +10,7 @@ import com.minolix.kqxs.data.Region;
 
 import functions.ComposeFunction4;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -57,8 +57,8 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
         ((Number) changed).intValue();
         switch (this.mode) {
             case 0: {
-                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "back");
                 BaseBundle arguments = entry.getArguments();
                 String regionArgument;
                 String regionCode;
@@ -69,7 +69,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                     // Upper-casing with Locale.ROOT makes the result independent of the device
                     // locale, so "mn" becomes "MN" before the enum lookup.
                     regionCode = regionArgument.toUpperCase(Locale.ROOT);
-                    ComposeIntrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
                 }
                 // Region.valueOf throws IllegalArgumentException for a code with no matching
                 // constant. This call sits outside the try, so that exception is not caught here.
@@ -87,14 +87,14 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
                 // Throws if the route date failed to parse and the fallback holder is also null.
-                ComposeIntrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(date);
                 LocalDate readDate = LotteryScreens.readDate(this.today);
                 app.stats.LotteryScreens.LoToScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;
             }
             default: {
-                ComposeIntrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(entry, "back");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "back");
                 BaseBundle arguments = entry.getArguments();
                 String regionArgument;
                 String regionCode;
@@ -102,7 +102,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                     regionCode = "MN";
                 } else {
                     regionCode = regionArgument.toUpperCase(Locale.ROOT);
-                    ComposeIntrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(regionCode, "toUpperCase(...)");
                 }
                 Region region = Region.valueOf(regionCode);
                 Object parsedDate;
@@ -114,7 +114,7 @@ public final class ResultByRegionScreen implements ComposeFunction4 {
                 }
                 LocalDate fallbackDate = (LocalDate) this.selectedDate.getValue();
                 LocalDate date = (LocalDate) (parsedDate instanceof Failure ? fallbackDate : parsedDate);
-                ComposeIntrinsics.checkNotNull(date);
+                Intrinsics.checkNotNull(date);
                 LocalDate readDate = LotteryScreens.readDate(this.today);
                 app.stats.LotteryScreens.DayResultsScreen(this.viewModel, (app.nav.BoardCallbacks) this.navController, region, date, readDate, composer, 0);
                 break;

@@ -11,7 +11,7 @@ import app.results.StationButtonContent;
 import board.BoardCallbacks;
 import border.Borders;
 import brush.Gradients;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.minolix.kqxs.data.DayResult;
 import com.minolix.kqxs.data.Region;
 import com.minolix.kqxs.data.Schedule;
@@ -102,7 +102,7 @@ public final class ResultsContent implements Lambda3 {
                     int flags = ((Number) flagsArg).intValue();
                     // A null scope throws here before anything is composed. The name string is
                     // used only in the exception message.
-                    Checks.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Nothing changed and skipping is allowed
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ResultsContent implements Lambda3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -176,7 +176,7 @@ public final class ResultsContent implements Lambda3 {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so a recomposition with an unchanged hash skips the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -206,7 +206,7 @@ public final class ResultsContent implements Lambda3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroupHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -256,7 +256,7 @@ public final class ResultsContent implements Lambda3 {
                     ColumnReceiver columnScope = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    Checks.checkNotNullParameter(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -281,7 +281,7 @@ public final class ResultsContent implements Lambda3 {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, headerPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroupHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -321,7 +321,7 @@ public final class ResultsContent implements Lambda3 {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, gridPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, gridLocalMap);
                         NodeSetter gridSetKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), gridKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                             ComposeGroupHelper.setKeyHash(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, gridMaterialized);
@@ -335,13 +335,13 @@ public final class ResultsContent implements Lambda3 {
                             Schedule schedule = Schedule.INSTANCE;
                             LocalDate today = LocalDate.now();
                             LocalDate now = LocalDate.now();
-                            Checks.checkNotNullExpressionValue(now, "now(...)");
+                            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                             // Each column is offset from today by dayIndex minus the weekday index
                             // of today. For example, if dowIndex(now) returns 2, column 0 is two
                             // days ago, column 2 is today and column 4 is two days ahead. Columns
                             // therefore keep weekday order whatever day it is.
                             LocalDate day = today.plusDays((long) dayIndex - schedule.dowIndex(now));
-                            Checks.checkNotNullExpressionValue(day, "plusDays(...)");
+                            Intrinsics.checkNotNullExpressionValue(day, "plusDays(...)");
                             // When no station is listed for the day, the cell column is still
                             // composed and still takes its equal share of the width, but it has no
                             // buttons.
@@ -363,7 +363,7 @@ public final class ResultsContent implements Lambda3 {
                             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, cellLocalMap);
                             NodeSetter cellSetKeyHash = UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 ComposeGroupHelper.setKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, cellMaterialized);
@@ -402,7 +402,7 @@ public final class ResultsContent implements Lambda3 {
                     ColumnReceiver columnScope = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    Checks.checkNotNullParameter(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -418,7 +418,7 @@ public final class ResultsContent implements Lambda3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -14,7 +14,7 @@ import functions.ComposeFunction4;
 
 import handlers.ClickHandler;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -52,8 +52,8 @@ public final class ScheduleScreen implements ComposeFunction4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
-                ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 LotteryScreensKt.showScheduleList(this.viewModel, (BoardCallbacks) this.navControllerOrTab, composer, 0);
                 break;
             default:
@@ -62,7 +62,7 @@ public final class ScheduleScreen implements ComposeFunction4 {
                 int index = ((Number) second).intValue();
                 Composer $composer = (Composer) composerObject;
                 int dirty = ((Number) changed).intValue();
-                ComposeIntrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // If the caller did not report the index's state (bits 0x30 clear), the composer
                 // is asked whether it changed. The chip is skipped only when the masked flags show
                 // nothing changed and the composer allows skipping.

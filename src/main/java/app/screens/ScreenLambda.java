@@ -2,7 +2,7 @@ package app.screens;
 
 import app.theme.AppTheme;
 import kotlin.Unit;
-import checks.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Alignment;
 import compose.ComposedModifier;
 import compose.Modifier;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                     ComposeNodeProperty composeNodeProperty = ComposeNodeOps.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeGroupHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
                     }
                     ComposeUpdate.set(composer, ComposeNodeOps.setModifier, d);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     ComposeUpdate.set(composer, ComposeNodeOps.setMeasurePolicy, columnMeasurePolicy);
                     ComposeUpdate.set(composer, ComposeNodeOps.setCompositionLocals, currentCompositionLocalMap2);
-                    if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposeGroupHelper.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty);
                     }
                     ComposeUpdate.set(composer, ComposeNodeOps.setModifier, d2);

@@ -11,7 +11,7 @@ import com.minolix.kqxs.data.StatsBundle;
 
 import functions.ComposeFunction4;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class StatsScreen implements ComposeFunction4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
-        ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Values are read on every invocation, not captured at construction. daysState must hold
         // a Number, and a null count throws on unboxing. Casting to the wrong type throws
         // ClassCastException.

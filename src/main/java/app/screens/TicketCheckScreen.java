@@ -7,7 +7,7 @@ import app.stats2.BoardViewModel;
 
 import functions.ComposeFunction4;
 
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Map;
@@ -45,8 +45,8 @@ public final class TicketCheckScreen implements ComposeFunction4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        ComposeIntrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
-        ComposeIntrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // dateState must hold a LocalDate, queryState a String and mapState a Map. Any other type
         // throws ClassCastException, while a null value passes through the cast.
         LotteryScreensKt.showSearchResults(this.viewModel, this.navController, (LocalDate) this.dateState.getValue(), (String) this.queryState.getValue(), (Map) this.mapState.getValue(), composer, 0);

@@ -24,7 +24,7 @@ class LiveRefreshLoop(
             if (now < ScheduleWindow.start() || now > ScheduleWindow.end()) continue
             val latest = viewModel.dayBoards.value
             var changed = false
-            // Works on a copy so unchanged regions keep their old objects and previous is never
+            // Works on a copy so unchanged regions keep their old objects and dayBoards is never
             // mutated in place.
             var updatedResults = HashMap(latest)
             for (region in Region.entries) {

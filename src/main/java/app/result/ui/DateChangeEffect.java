@@ -15,7 +15,7 @@ import java.time.ZoneOffset;
 
 /**
  * Reports a newly picked date. Nothing changes when there is no selection, when the selection
- * equals initialMillis, or when it passes the j_2.a check against date.
+ * equals initialMillis, or when the picked day equals date.
  */
 public final class DateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final c1_2 pickerState;
